@@ -1,0 +1,44 @@
+package net.mcreator.lostandfound.client.renderer;
+
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.renderer.GeoEntityRenderer;
+import com.geckolib.renderer.base.BoneSnapshots;
+import com.geckolib.renderer.base.GeoRenderState;
+import com.geckolib.renderer.base.RenderPassInfo;
+
+import net.mcreator.lostandfound.entity.DuatSentinelEntity;
+import net.mcreator.lostandfound.entity.layer.DuatSentinelLayer;
+import net.mcreator.lostandfound.entity.model.DuatSentinelModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class DuatSentinelRenderer extends GeoEntityRenderer<DuatSentinelEntity, LivingEntityRenderState> {
+	/**
+	 * Float scale value carried through the GeckoLib render state under this id. Each renderer
+	 * registers its own id.
+	 */
+	public static final DataTicket<Float> VISUAL_SCALE = DataTicket.create("lost_and_found_duat_sentinel_visual_scale", Float.class);
+
+	public DuatSentinelRenderer(EntityRendererProvider.Context context) {
+		super(context, new DuatSentinelModel());
+		// One-block shadow, twice the radius used by most of these renderers.
+		this.shadowRadius = 1f;
+		// Adds a render layer on top of the base model.
+		withRenderLayer(new DuatSentinelLayer(this));
+	}
+
+	@Override
+
+	public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
+		// ifPresent leaves models without these bones untouched. Skipping children hides
+		// everything parented under them.
+		snapshots.ifPresent("hitbox", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+		snapshots.ifPresent("tag_name", snapshot -> snapshot.skipRender(true).skipChildrenRender(true));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(GeoRenderState renderState) {
+		// Zero keeps the body upright while dying instead of tipping over.
+		return 0f;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.lostandfound.entity.layer;
+
+import com.geckolib.renderer.base.GeoRenderer;
+import com.geckolib.renderer.layer.builtin.AutoGlowingGeoLayer;
+
+import net.mcreator.lostandfound.entity.DuatDenizenEntity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Every Duat denizen gets the same glow texture, whatever texture variant its model picked for the
+ * base skin.
+ */
+public class DuatDenizenLayer extends AutoGlowingGeoLayer<DuatDenizenEntity, Void, LivingEntityRenderState> {
+    private static final Identifier GLOW = Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/duat_denizen_e.png");
+
+    public DuatDenizenLayer(GeoRenderer<DuatDenizenEntity, Void, LivingEntityRenderState> renderer) {
+        super(renderer);
+    }
+
+    /**
+     * The render state is ignored, so the glow never follows per-entity texture changes.
+     */
+    protected Identifier getTextureResource(LivingEntityRenderState renderState) {
+        return GLOW;
+    }
+}
