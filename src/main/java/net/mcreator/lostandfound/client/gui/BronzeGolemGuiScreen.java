@@ -3,6 +3,7 @@ package net.mcreator.lostandfound.client.gui;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.lostandfound.init.LostAndFoundModScreens;
+import net.mcreator.lostandfound.procedures.BronzeGolemDisplayConditionunProcedure;
 import net.mcreator.lostandfound.world.inventory.BronzeGolemGuiMenu;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -75,18 +76,42 @@ public class BronzeGolemGuiScreen extends AbstractContainerScreen<BronzeGolemGui
 		// These are two rows of six 18-pixel cells. Columns run from 62 to 152 in steps of 18 and
 		// rows sit at -32 and -14, so the second row ends 4 pixels below topPos. All twelve cells
 		// use the same texture.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 62, this.topPos - 32, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 80, this.topPos - 32, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 98, this.topPos - 32, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 116, this.topPos - 32, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 134, this.topPos - 32, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 152, this.topPos - 32, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 62, this.topPos - 14, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 80, this.topPos - 14, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 98, this.topPos - 14, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 116, this.topPos - 14, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 134, this.topPos - 14, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 152, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 62, this.topPos - 32, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 80, this.topPos - 32, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 98, this.topPos - 32, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 116, this.topPos - 32, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 134, this.topPos - 32, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 152, this.topPos - 32, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 62, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 80, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 98, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 116, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 134, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		}
+		if (BronzeGolemDisplayConditionunProcedure.execute(entity)) {
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 152, this.topPos - 14, 0, 0, 18, 18, 18, 18);
+		}
 	}
 
 	@Override

@@ -1,0 +1,117 @@
+package net.mcreator.lostandfound.entity;
+
+import com.geckolib.animatable.GeoEntity;
+import com.geckolib.animatable.instance.AnimatableInstanceCache;
+import com.geckolib.animatable.manager.AnimatableManager;
+import com.geckolib.animation.AnimationController;
+import com.geckolib.animation.RawAnimation;
+import com.geckolib.animation.object.PlayState;
+import com.geckolib.animation.state.AnimationTest;
+import com.geckolib.util.GeckoLibUtil;
+
+import net.mcreator.lostandfound.procedures.OracleOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class OracleEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(OracleEntity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+	private String animationController = "procedure";
+	private String appliedAnimation = "empty";
+
+	public OracleEntity(EntityType<OracleEntity> type, Level world) {
+		super(type, world);
+		xpReward = 10;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+	}
+
+	public String getTexture() {
+		return "oracle";
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public void setControllerAnimation(String controller, String animation) {
+		this.animationController = controller;
+		this.setAnimation(animation);
+	}
+
+	public void applySyncedControllerAnimations() {
+		if (!this.animationprocedure.equals(this.appliedAnimation)) {
+			this.appliedAnimation = this.animationprocedure;
+			AnimationController<?> controller = this.cache.getManagerForId(this.getId()).getAnimationControllers().get(this.animationController);
+			if (controller != null && !this.animationprocedure.equals("empty"))
+				controller.setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		}
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		OracleOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 40).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 32);
+	}
+
+	private PlayState movementPredicate(AnimationTest<OracleEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return event.setAndContinue(event.isMoving() ? RawAnimation.begin().thenLoop("walk") : RawAnimation.begin().thenLoop("idle"));
+		return PlayState.STOP;
+	}
+
+	private PlayState procedurePredicate(AnimationTest<OracleEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (event.controller().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>("movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>("procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lostandfound.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BronzeAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("lost_and_found:bronze_axe_repair_items")));
+
+	public BronzeAxeItem(Item.Properties properties) {
+		// Damage is 1 + 6 = 7 and attack speed is 4 - 3.1 = 0.9.
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
+	}
+}

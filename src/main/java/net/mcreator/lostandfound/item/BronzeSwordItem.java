@@ -1,0 +1,18 @@
+package net.mcreator.lostandfound.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BronzeSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("lost_and_found:bronze_sword_repair_items")));
+
+	public BronzeSwordItem(Item.Properties properties) {
+		// Damage is 1 + 3 = 4 and attack speed is 4 - 2.4 = 1.6.
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.lostandfound.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class DuneStaffItem extends Item {
+	public DuneStaffItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.lostandfound.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SootedEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double loop = 0;
+		// The soot falls off: a ring of 8 smoke puffs around the entity.
+		for (; loop < 8; loop += 1) {
+			world.addParticle(ParticleTypes.SMOKE, (entity.getX() + Math.cos(2 * Math.PI / 8 * loop) * 0.5), (entity.getY() + 1), (entity.getZ() + Math.sin(2 * Math.PI / 8 * loop) * 0.5), 0, 0.05, 0);
+		}
+	}
+}

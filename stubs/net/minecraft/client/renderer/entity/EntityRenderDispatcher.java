@@ -1,0 +1,43 @@
+// Stand-in for the renderer dispatcher: builds renderers from EntityRenderersEvent registrations; render() records draws (host stub, not the real game).
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+public class EntityRenderDispatcher {
+	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	public EntityRenderState lastRenderState;
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
+		return (EntityRenderer<? super T, ?>) renderers.computeIfAbsent(entity.getType(), type -> {
+			EntityRendererProvider<?> provider = EntityRenderersEvent.getRendererProvider(type);
+			if (provider == null)
+				throw new IllegalStateException("No renderer registered for " + type);
+			return provider.create(new EntityRendererProvider.Context(this));
+		});
+	}
+
+	// One frame of one entity: extract its state, submit its draws; the collector lists the textures used.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public SubmitNodeCollector render(Entity entity, float partialTick) {
+		EntityRenderer renderer = getRenderer(entity);
+		EntityRenderState state = renderer.createRenderState(entity, partialTick);
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		PoseStack poseStack = new PoseStack();
+		renderer.submit(state, poseStack, collector, new CameraRenderState());
+		if (!poseStack.isEmpty())
+			throw new IllegalStateException("Pose stack not cleared by " + renderer.getClass().getSimpleName());
+		lastRenderState = state;
+		return collector;
+	}
+}

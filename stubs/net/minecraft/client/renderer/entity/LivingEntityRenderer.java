@@ -1,0 +1,54 @@
+// Stand-in for a living entity renderer: poses its model and submits it with the state's texture (host stub, not the real game).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	public abstract Identifier getTextureLocation(S state);
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		extractLiving(entity, state, partialTick);
+	}
+
+	// Shared with GeckoLib renderers, whose states are living states too.
+	public static void extractLiving(LivingEntity entity, LivingEntityRenderState state, float partialTick) {
+		state.yRot = entity.getYRot();
+		state.xRot = entity.getXRot();
+		state.bodyRot = entity.getYRot();
+		// Limb swing from last tick's horizontal step: speed 1 at a quarter block per tick.
+		double dx = entity.getX() - entity.xo, dz = entity.getZ() - entity.zo;
+		state.walkAnimationSpeed = (float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4, 1);
+		state.walkAnimationPos = state.ageInTicks * state.walkAnimationSpeed;
+		state.deathTime = entity.deathTime > 0 ? entity.deathTime + partialTick : 0;
+		state.scale = entity.getScale();
+	}
+
+	@Override
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {
+		model.setupAnim(state);
+		nodeCollector.submitModel(model, state, poseStack, model.renderType(getTextureLocation(state)), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, nodeCollector, cameraRenderState);
+	}
+}

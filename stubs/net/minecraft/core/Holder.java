@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's registry holder (host stub, not the real game).
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean isBound() {
+		return true;
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(k -> k == key).orElse(false);
+	}
+
+	default boolean is(Holder<T> other) {
+		return other != null && value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
+		}
+	}
+
+	// A holder bound to a key of a registry.
+	final class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key.identifier() + "}";
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's NBT list: values are boxed Java values or tags (host stub, not the real game).
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Object> implements Tag {
+	@Override
+	public ListTag copy() {
+		ListTag l = new ListTag();
+		for (Object o : this)
+			l.add(o instanceof Tag t ? t.copy() : o);
+		return l;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's synced data serializer (host stub, not the real game).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default EntityDataAccessor<T> createAccessor(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's server level (host stub, not the real game).
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false, null);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	// Counted per particle type in particleCounts (by the number asked for).
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particleCounts.merge(particle.getType(), Math.max(count, 1), Integer::sum);
+		return count;
+	}
+}

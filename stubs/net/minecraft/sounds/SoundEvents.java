@@ -1,0 +1,17 @@
+// Stand-in for the game's sound list; each registers under minecraft: (host stub, not the real game).
+package net.minecraft.sounds;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = register("intentionally_empty");
+	public static final SoundEvent RESPAWN_ANCHOR_CHARGE = register("block.respawn_anchor.charge");
+
+	private static SoundEvent register(String name) {
+		Identifier id = Identifier.withDefaultNamespace(name);
+		SoundEvent e = SoundEvent.createVariableRangeEvent(id);
+		BuiltInRegistries.SOUND_EVENT.register(id, e);
+		return e;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's local difficulty (host stub, not the real game).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's equipment slot (host stub, not the real game).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's mob category (host stub, not the real game).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

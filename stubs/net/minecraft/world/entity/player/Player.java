@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's player (host stub, not the real game).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	// The player's own (always open) inventory menu.
+	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean stillValid(Player player) {
+			return true;
+		}
+
+		@Override
+		public ItemStack quickMoveStack(Player player, int index) {
+			return ItemStack.EMPTY;
+		}
+	};
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	// Every displayClientMessage (text, action bar?), for tests; the last action-bar text alone too.
+	public final List<Component> clientMessages = new ArrayList<>();
+	public Component lastActionBarMessage;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK)
+				.add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.ATTACK_KNOCKBACK);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal("Player");
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.getSelectedSlot(), stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		clientMessages.add(message);
+		if (actionBar)
+			lastActionBarMessage = message;
+	}
+
+	// Only a server player opens menus.
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		if (containerMenu != inventoryMenu)
+			containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
+
+	// A dead player stays in the world (no respawn here).
+	@Override
+	protected void tickDeath() {
+		deathTime++;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's block sound set (host stub, not the real game).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType METAL = new SoundType();
+}

@@ -1,0 +1,18 @@
+// Stand-in for FML's list of loaded mods (host stub, not the real loader).
+package net.neoforged.fml;
+
+import java.util.Set;
+
+public final class ModList {
+	private static final ModList INSTANCE = new ModList();
+	// What this host carries: the game, the loader, the stand-in libraries and the mod.
+	private final Set<String> loaded = Set.of("minecraft", "neoforge", "geckolib", "curios", "lost_and_found");
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public boolean isLoaded(String modId) {
+		return loaded.contains(modId);
+	}
+}

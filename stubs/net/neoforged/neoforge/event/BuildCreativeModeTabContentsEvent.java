@@ -1,0 +1,48 @@
+// Stand-in for NeoForge's creative tab contents event (host stub, not the real loader).
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+	}
+
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		accept(new ItemStack(item));
+	}
+
+	// One tab lists an item once; a second add is an error.
+	public void accept(ItemStack stack) {
+		for (ItemStack s : entries)
+			if (s.getItem() == stack.getItem())
+				throw new IllegalArgumentException("Item already in tab " + tabKey.identifier() + ": " + stack);
+		entries.add(stack);
+	}
+
+	public List<ItemStack> getEntries() {
+		return Collections.unmodifiableList(entries);
+	}
+}

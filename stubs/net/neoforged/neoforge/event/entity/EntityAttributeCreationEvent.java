@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's default attribute event (host stub, not the real loader).
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	// Gives the type its default attributes; a type gets them once.
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (DefaultAttributes.hasSupplier(type))
+			throw new IllegalStateException("Duplicate attributes for " + type);
+		DefaultAttributes.put(type, supplier);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's registry event (host stub, not the real loader).
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+// Posted once per registry; listeners add their entries to it.
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.key();
+	}
+}
