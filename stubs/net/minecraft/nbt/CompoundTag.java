@@ -29,12 +29,11 @@ public class CompoundTag implements Tag {
 		values.put(k, v);
 	}
 
-	public Tag put(String k, Tag t) {
-		Object old = values.put(k, t);
-		return old instanceof Tag o ? o : null;
+	public void put(String k, Tag t) {
+		values.put(k, t);
 	}
 
-	// Host use: stores a raw parsed value (number, string, boolean or tag).
+	// Host use: stores a parsed SNBT value (number, string, boolean or tag).
 	public void putRaw(String k, Object v) {
 		values.put(k, v);
 	}
@@ -50,20 +49,8 @@ public class CompoundTag implements Tag {
 		return o instanceof Number n ? Optional.of(n) : Optional.empty();
 	}
 
-	public Optional<Double> getDouble(String k) {
-		return num(k).map(Number::doubleValue);
-	}
-
-	public Optional<Float> getFloat(String k) {
-		return num(k).map(Number::floatValue);
-	}
-
 	public Optional<Integer> getInt(String k) {
 		return num(k).map(Number::intValue);
-	}
-
-	public Optional<Boolean> getBoolean(String k) {
-		return num(k).map(n -> n.intValue() != 0);
 	}
 
 	public Optional<String> getString(String k) {
@@ -75,11 +62,11 @@ public class CompoundTag implements Tag {
 	}
 
 	public double getDoubleOr(String k, double d) {
-		return getDouble(k).orElse(d);
+		return num(k).map(Number::doubleValue).orElse(d);
 	}
 
 	public float getFloatOr(String k, float d) {
-		return getFloat(k).orElse(d);
+		return num(k).map(Number::floatValue).orElse(d);
 	}
 
 	public int getIntOr(String k, int d) {
@@ -87,7 +74,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean getBooleanOr(String k, boolean d) {
-		return getBoolean(k).orElse(d);
+		return num(k).map(n -> n.intValue() != 0).orElse(d);
 	}
 
 	public String getStringOr(String k, String d) {
@@ -98,20 +85,9 @@ public class CompoundTag implements Tag {
 		return getCompound(k).orElseGet(CompoundTag::new);
 	}
 
-	@Override
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
-		values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.copy() : v));
+		values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
 		return c;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 }

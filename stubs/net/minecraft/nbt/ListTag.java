@@ -4,11 +4,4 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Object> implements Tag {
-	@Override
-	public ListTag copy() {
-		ListTag l = new ListTag();
-		for (Object o : this)
-			l.add(o instanceof Tag t ? t.copy() : o);
-		return l;
-	}
 }

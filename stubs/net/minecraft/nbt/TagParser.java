@@ -85,7 +85,7 @@ public class TagParser {
 
 	private String bare() {
 		int st = i;
-		while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || "_-.+:".indexOf(s.charAt(i)) >= 0))
+		while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || "_-.+".indexOf(s.charAt(i)) >= 0))
 			i++;
 		return s.substring(st, i);
 	}
@@ -93,18 +93,9 @@ public class TagParser {
 	private static Object literal(String w) {
 		if (w.equals("true") || w.equals("false"))
 			return Boolean.parseBoolean(w);
+		String n = w.replaceFirst("(?i)[bsldf]$", "");
 		try {
-			char last = Character.toLowerCase(w.charAt(w.length() - 1));
-			String n = w.substring(0, w.length() - 1);
-			switch (last) {
-				case 'b': return Byte.parseByte(n);
-				case 's': return Short.parseShort(n);
-				case 'l': return Long.parseLong(n);
-				case 'f': return Float.parseFloat(n);
-				case 'd': return Double.parseDouble(n);
-				default:
-			}
-			return w.contains(".") ? (Object) Double.parseDouble(w) : (Object) Integer.parseInt(w);
+			return n.contains(".") || n.length() < w.length() ? (Object) Double.parseDouble(n) : (Object) Integer.parseInt(n);
 		} catch (NumberFormatException e) {
 			return w;
 		}

@@ -8,12 +8,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.Identifier;
 
 public class ServerAdvancementManager {
+	// A criterion is a named object whose first key is its trigger.
+	private static final Pattern CRITERION = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"trigger\"");
 	private final Map<Identifier, Optional<AdvancementHolder>> cache = new HashMap<>();
 
 	public synchronized AdvancementHolder get(Identifier id) {
@@ -25,34 +29,13 @@ public class ServerAdvancementManager {
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return Optional.empty();
-			return Optional.of(new AdvancementHolder(id, new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)))));
+			List<String> criteria = new ArrayList<>();
+			Matcher m = CRITERION.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find())
+				criteria.add(m.group(1));
+			return Optional.of(new AdvancementHolder(id, new Advancement(criteria)));
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException("Cannot read advancement " + path, e);
 		}
-	}
-
-	// The keys directly inside the "criteria" object.
-	private static List<String> criteria(String json) {
-		List<String> out = new ArrayList<>();
-		int at = json.indexOf("\"criteria\"");
-		if (at < 0)
-			return out;
-		int i = json.indexOf('{', at) + 1, depth = 1;
-		while (i < json.length() && depth > 0) {
-			char c = json.charAt(i);
-			if (c == '"') {
-				int end = json.indexOf('"', i + 1);
-				if (depth == 1 && json.substring(end + 1).trim().startsWith(":"))
-					out.add(json.substring(i + 1, end));
-				i = end + 1;
-				continue;
-			}
-			if (c == '{' || c == '[')
-				depth++;
-			else if (c == '}' || c == ']')
-				depth--;
-			i++;
-		}
-		return out;
 	}
 }

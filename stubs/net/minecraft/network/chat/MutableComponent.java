@@ -12,38 +12,23 @@ public class MutableComponent implements Component {
 	private static final Map<String, Map<String, String>> LANG = new HashMap<>();
 	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private final String text, key;
-	private final Object[] args;
 
-	MutableComponent(String text, String key, Object[] args) {
+	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
 	}
 
 	@Override
 	public String getString() {
-		return text != null ? text : translate(key, args);
+		return text != null ? text : translate(key);
 	}
 
-	private static String translate(String key, Object[] args) {
-		String pattern = null;
-		for (String ns : key.split("\\.")) {
-			String v = lang(ns).get(key);
-			if (v != null) {
-				pattern = v;
-				break;
-			}
-		}
-		if (pattern == null)
-			return key;
-		Object[] a = new Object[args.length];
-		for (int i = 0; i < a.length; i++)
-			a[i] = args[i] instanceof Component c ? c.getString() : String.valueOf(args[i]);
-		try {
-			return String.format(pattern, a);
-		} catch (RuntimeException e) {
-			return pattern;
-		}
+	// The key's text from the language file of any namespace named in the key, else the key.
+	private static String translate(String key) {
+		for (String ns : key.split("\\."))
+			if (lang(ns).containsKey(key))
+				return lang(ns).get(key);
+		return key;
 	}
 
 	private static synchronized Map<String, String> lang(String ns) {

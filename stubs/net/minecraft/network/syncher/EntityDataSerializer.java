@@ -2,7 +2,4 @@
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
-	default EntityDataAccessor<T> createAccessor(int id) {
-		return new EntityDataAccessor<>(id, this);
-	}
 }

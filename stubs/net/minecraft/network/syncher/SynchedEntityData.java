@@ -14,7 +14,7 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return serializer.createAccessor(NEXT_ID.getAndIncrement());
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,12 +1,9 @@
-// Stand-in for the game's item: default data components plus overridable behaviour hooks (host stub, not the real game).
+// Stand-in for the game's item: its properties plus overridable behaviour hooks (host stub, not the real game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
@@ -27,19 +24,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
 	public static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
-	private final Map<DataComponentType<?>, Object> components;
+	public final Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.components = new LinkedHashMap<>(properties.components);
+		this.properties = properties;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public Map<DataComponentType<?>, Object> components() {
-		return components;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -48,7 +41,7 @@ public class Item implements ItemLike {
 
 	// A food item is eaten: one is taken from the stack.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (stack.has(DataComponents.FOOD))
+		if (properties.food != null)
 			stack.shrink(1);
 		return stack;
 	}
@@ -60,63 +53,60 @@ public class Item implements ItemLike {
 		return !oldStack.equals(newStack);
 	}
 
+	// The item's data (in the game these are its default data components).
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
+		public int maxStackSize = 64, maxDamage, enchantable;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
+		public FoodProperties food;
+		public Consumable consumable;
+		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		EntityType<?> spawnEggType;
-
-		public Properties() {
-			components.put(DataComponents.MAX_STACK_SIZE, 64);
-			components.put(DataComponents.RARITY, Rarity.COMMON);
-		}
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
 
 		public Properties setId(ResourceKey<Item> id) {
 			return this;
 		}
 
 		public Properties stacksTo(int max) {
-			return component(DataComponents.MAX_STACK_SIZE, max);
+			maxStackSize = max;
+			return this;
 		}
 
 		public Properties durability(int max) {
-			component(DataComponents.MAX_DAMAGE, max);
-			component(DataComponents.DAMAGE, 0);
+			maxDamage = max;
 			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			this.rarity = rarity;
+			return this;
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
-		}
-
-		public Properties enchantable(int value) {
-			return component(DataComponents.ENCHANTABLE, value);
+			fireResistant = true;
+			return this;
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
-			component(DataComponents.FOOD, food);
-			return component(DataComponents.CONSUMABLE, consumable);
+			this.food = food;
+			this.consumable = consumable;
+			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
-			return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
+			attributes = modifiers;
+			return this;
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {
-			this.spawnEggType = type;
+			spawnEggType = type;
 			return this;
 		}
 
 		// A tool's durability and enchantability (attribute modifiers come only from attributes()).
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability()).enchantable(material.enchantmentValue());
+			enchantable = material.enchantmentValue();
+			return durability(material.durability());
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
@@ -129,7 +119,8 @@ public class Item implements ItemLike {
 
 		// An armour piece's durability (its share times the material's) and enchantability.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability())).enchantable(material.enchantmentValue());
+			enchantable = material.enchantmentValue();
+			return durability(type.getDurability(material.durability()));
 		}
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game's item stack: item, count and data components (host stub, not the real game).
+// Stand-in for the game's item stack: item, count, damage and enchantments (host stub, not the real game).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
@@ -17,8 +15,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
-	private int count;
-	private final Map<DataComponentType<?>, Object> components;
+	private int count, damage;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -28,7 +25,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
-		this.components = this.item == null ? new LinkedHashMap<>() : new LinkedHashMap<>(this.item.components());
 	}
 
 	public boolean isEmpty() {
@@ -71,8 +67,7 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack c = new ItemStack(item, n);
-		c.components.clear();
-		c.components.putAll(components);
+		c.damage = damage;
 		c.enchantments.putAll(enchantments);
 		return c;
 	}
@@ -81,50 +76,21 @@ public final class ItemStack {
 		return tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T def) {
-		T v = get(type);
-		return v != null ? v : def;
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
-	public <T> T set(DataComponentType<T> type, T value) {
-		T old = get(type);
-		if (this != EMPTY)
-			components.put(type, value);
-		return old;
-	}
-
 	public int getMaxStackSize() {
-		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+		return getItem().properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
-		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+		return getItem().properties.maxDamage;
 	}
 
 	public int getDamageValue() {
-		return Math.max(0, Math.min(getOrDefault(DataComponents.DAMAGE, 0), getMaxDamage()));
+		return Math.min(damage, getMaxDamage());
 	}
 
 	public void setDamageValue(int damage) {
-		if (isDamageableItem())
-			set(DataComponents.DAMAGE, Math.max(0, damage));
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && getDamageValue() > 0;
+		if (getMaxDamage() > 0)
+			this.damage = Math.max(0, damage);
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
@@ -132,12 +98,8 @@ public final class ItemStack {
 			enchantments.merge(enchantment, level, Math::max);
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItem(a, b) && a.components.equals(b.components);
+		return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
 	}
 
 	// Host save form: id, count and damage.
@@ -145,7 +107,7 @@ public final class ItemStack {
 		CompoundTag t = new CompoundTag();
 		t.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
 		t.putInt("count", getCount());
-		if (isDamaged())
+		if (getDamageValue() > 0)
 			t.putInt("damage", getDamageValue());
 		return t;
 	}

@@ -12,7 +12,6 @@ import com.geckolib.util.GeckoLibUtil;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.lostandfound.world.inventory.ArchtextMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -86,20 +85,27 @@ public class ArchaeologistEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// Opens the dialogue at the archaeologist's block, where the dialogue procedures look for him and his floor.
+		// The dialogue is bound to this archaeologist: its block is where the dialogue procedures look for him and his floor.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			BlockPos _bpos = this.blockPosition();
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
-					return Component.literal("Archtext");
+					return Component.literal("Archaeologist");
 				}
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ArchtextMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.writeBlockPos(ArchaeologistEntity.this.blockPosition());
+					packetBuffer.writeByte(0);
+					packetBuffer.writeVarInt(ArchaeologistEntity.this.getId());
+					return new ArchtextMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> buf.writeBlockPos(_bpos));
+			}, buf -> {
+				buf.writeBlockPos(this.blockPosition());
+				buf.writeByte(0);
+				buf.writeVarInt(this.getId());
+			});
 		}
 		return InteractionResult.SUCCESS;
 	}

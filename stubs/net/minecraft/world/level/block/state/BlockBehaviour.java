@@ -41,10 +41,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float both) {
-			return strength(both, both);
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
