@@ -36,6 +36,8 @@ public class ServerPlayer extends Player {
 
 	public void sendSystemMessage(Component message, boolean overlay) {
 		systemMessages.add(message);
+		if (overlay)
+			lastActionBarMessage = message;
 	}
 
 	@Override

@@ -215,6 +215,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// Host use: the client copy of a server entity's effects, as the effect packets would give (no hooks run).
+	public void copyEffectsFrom(LivingEntity other) {
+		activeEffects.clear();
+		for (MobEffectInstance i : other.activeEffects.values())
+			activeEffects.put(i.getEffect().value(), new MobEffectInstance(i.getEffect(), i.getDuration(), i.getAmplifier()));
+	}
+
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
 	}

@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -36,6 +39,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
@@ -103,9 +110,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// A tool's durability and enchantability (attribute modifiers come only from attributes()).
+		// A tool's durability, enchantability and main-hand attack damage and speed modifiers (attributes() replaces these).
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			enchantable = material.enchantmentValue();
+			attributes = ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build();
 			return durability(material.durability());
 		}
 
@@ -117,9 +126,19 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// An armour piece's durability (its share times the material's) and enchantability.
+		// An armour piece's durability (its share times the material's), enchantability and the material's armour and toughness for its slot.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			enchantable = material.enchantmentValue();
+			EquipmentSlotGroup slot = switch (type) {
+				case HELMET -> EquipmentSlotGroup.HEAD;
+				case CHESTPLATE -> EquipmentSlotGroup.CHEST;
+				case LEGGINGS -> EquipmentSlotGroup.LEGS;
+				case BOOTS -> EquipmentSlotGroup.FEET;
+				default -> EquipmentSlotGroup.BODY;
+			};
+			Identifier id = Identifier.withDefaultNamespace("armor." + type.name().toLowerCase());
+			attributes = ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(id, material.defense().getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), slot)
+					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), slot).build();
 			return durability(type.getDurability(material.durability()));
 		}
 	}

@@ -16,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +25,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -54,20 +56,28 @@ public final class HostMain {
 	}
 
 	public static final String MOD_PACKAGE = "net.mcreator.lostandfound";
-	private static HostMain instance;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	// Each vanilla tab's entries as the mod filled them through BuildCreativeModeTabContentsEvent.
+	public static final java.util.Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.ItemStack>> TAB_ENTRIES = new java.util.LinkedHashMap<>();
+	private static HostMain instance, loaded;
+	public final IEventBus modBus;
 	public Object mod;
-	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final List<Class<?>> subscribers;
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final Minecraft minecraft;
 	public final LocalPlayer clientPlayer;
 
-	// Loads the mod, then the server world (stone ground at y=63, the player above the origin) and the client.
+	// Loads the mod (once per JVM: registries are static), then a fresh server world (stone ground at y=63, the player above the origin) and client.
 	private HostMain() throws Exception {
 		instance = this;
-		loadMod();
+		modBus = loaded != null ? loaded.modBus : BusBuilder.builder().build();
+		subscribers = loaded != null ? loaded.subscribers : new ArrayList<>();
+		if (loaded == null)
+			loadMod();
+		else
+			mod = loaded.mod;
+		loaded = this;
 		server = new MinecraftServer();
 		level = server.overworld();
 		for (int x = -8; x <= 8; x++)
@@ -77,21 +87,19 @@ public final class HostMain {
 		player.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(player);
 		minecraft = Minecraft.getInstance();
+		minecraft.screen = null;
 		clientPlayer = minecraft.joinWorld(level, player);
 		ServerPlayer.clientMenuOpener = this::openClientMenu;
 	}
 
-	// Loads the mod and builds the world once; later calls give the same host.
+	// Each call gives a fresh world with one player; the mod is loaded by the first call only.
 	public static synchronized HostMain start() {
-		if (instance == null) {
-			try {
-				new HostMain();
-			} catch (Exception e) {
-				instance = null;
-				throw new IllegalStateException("Host start failed", e);
-			}
+		try {
+			return new HostMain();
+		} catch (Exception e) {
+			instance = null;
+			throw new IllegalStateException("Host start failed", e);
 		}
-		return instance;
 	}
 
 	public static HostMain get() {
@@ -99,6 +107,7 @@ public final class HostMain {
 	}
 
 	private void loadMod() throws Exception {
+		Bootstrap.bootStrap(); // vanilla sounds, blocks, items first: mod content looks them up while registering
 		NeoForge.EVENT_BUS.addListener(EntityTickEvent.Pre.class, CuriosApi::onEntityTick);
 		ClassLoader loader = HostMain.class.getClassLoader();
 		List<Class<?>> classes = ModScanner.classesIn(MOD_PACKAGE, loader);
@@ -140,7 +149,9 @@ public final class HostMain {
 			if (Modifier.isStatic(f.getModifiers()) && f.getType() == ResourceKey.class) {
 				@SuppressWarnings("unchecked")
 				ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) f.get(null);
-				modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key), key));
+				BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key), key);
+				modBus.post(e);
+				TAB_ENTRIES.put(key, e.getEntries());
 			}
 		}
 		// Client side registration.
@@ -166,9 +177,19 @@ public final class HostMain {
 	}
 
 	// n server ticks, each followed by a client tick; the client player stays where the server player is.
+	// After the server tick the client gets what the game would send: the player's effects and, for the same
+	// open menu (containerId), the server menu's slot items.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tickServer();
+			clientPlayer.copyEffectsFrom(player);
+			AbstractContainerMenu sm = player.containerMenu, cm = clientPlayer.containerMenu;
+			if (cm.containerId == sm.containerId && cm.getType() == sm.getType())
+				for (int j = 0; j < Math.min(sm.slots.size(), cm.slots.size()); j++) {
+					ItemStack s = sm.slots.get(j).getItem(), c = cm.slots.get(j).getItem();
+					if (s.getCount() != c.getCount() || !ItemStack.isSameItemSameComponents(s, c))
+						cm.slots.get(j).set(s.copy());
+				}
 			minecraft.tick();
 			clientPlayer.setPos(player.getX(), player.getY(), player.getZ());
 		}

@@ -7,6 +7,8 @@ import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -52,6 +55,17 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	// A melee hit: attack damage plus the main-hand item's added damage; a hit that lands runs the item's hurtEnemy.
+	public void attack(Entity target) {
+		ItemStack stack = getMainHandItem();
+		double damage = getAttributeValue(Attributes.ATTACK_DAMAGE);
+		for (ItemAttributeModifiers.Entry e : stack.getItem().properties.attributes.modifiers())
+			if (e.attribute() == Attributes.ATTACK_DAMAGE && e.slot().test(EquipmentSlot.MAINHAND))
+				damage += e.modifier().amount();
+		if (target instanceof LivingEntity living && level() instanceof ServerLevel sl && living.hurtServer(sl, damageSources().mobAttack(this), (float) damage))
+			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
 	@Override

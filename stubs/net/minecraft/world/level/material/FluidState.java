@@ -1,8 +1,8 @@
-// Stand-in for the game's fluid state; the stand-in world has no fluids (host stub, not the real game).
+// Stand-in for the game's fluid state; water is the only fluid here (host stub, not the real game).
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState();
+	public static final FluidState EMPTY = new FluidState(), WATER = new FluidState();
 
 	public boolean isEmpty() {
 		return this == EMPTY;

@@ -25,7 +25,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean forceSolidOn, noCollision, air;
+		public boolean forceSolidOn, noCollision, air, liquid;
 
 		public static Properties of() {
 			return new Properties();
@@ -54,6 +54,12 @@ public abstract class BlockBehaviour {
 		public Properties noCollision() {
 			this.noCollision = true;
 			return this;
+		}
+
+		// A fluid block (water): not solid, entities in it are in water.
+		public Properties liquid() {
+			this.liquid = true;
+			return noCollision();
 		}
 
 		public Properties air() {

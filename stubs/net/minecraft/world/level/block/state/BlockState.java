@@ -34,7 +34,7 @@ public class BlockState {
 	}
 
 	public FluidState getFluidState() {
-		return FluidState.EMPTY;
+		return block.properties().liquid ? FluidState.WATER : FluidState.EMPTY;
 	}
 
 	// Host use: a player starts breaking this block.
