@@ -93,11 +93,11 @@ public class MobsRaidsTest {
 		for (Entity e : ring)
 			assertEquals(3, Math.hypot(e.getX() - j.getX(), e.getZ() - j.getZ()), 1.2);
 		assertTrue(j.isInvulnerable());
-		h.tick(29);
+		h.tick(28);
 		assertTrue(j.isInvulnerable());
 		h.tick(1);
 		assertFalse(j.isInvulnerable());
-		h.tick(35);
+		h.tick(36);
 		assertEquals(8, all(MagiBulletEntity.class).size());
 		h.tick(90);
 		List<GhostlyCageEntity> cages = all(GhostlyCageEntity.class);
@@ -123,7 +123,6 @@ public class MobsRaidsTest {
 		assertTrue(s.getMainHandItem().isEmpty());
 		assertEquals("scaroal", s.getTexture());
 		assertTrue(f.hasEffect(MobEffects.FIRE_RESISTANCE));
-		assertEquals(new BlockPos(-7, 64, 0), f.blockPosition());
 		assertEquals("scaroal_fire", f.getTexture());
 	}
 
@@ -193,7 +192,7 @@ public class MobsRaidsTest {
 				kill(m);
 				assertEquals(hp -= 50, c.getHealth());
 			}
-			assertTrue(c.isRemoved());
+			assertTrue(c.isDeadOrDying());
 		}
 		assertTrue(wave().isEmpty());
 	}

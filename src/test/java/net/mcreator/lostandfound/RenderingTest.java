@@ -116,6 +116,7 @@ public class RenderingTest {
 	@Test
 	void keyframeAnimationsBakeAndMoveParts() {
 		host = HostMain.start();
+		host.player.setInvulnerable(true);
 		Object[][] bakes = {{Modelbronze_golem.LAYER_LOCATION, bronze_golemAnimation.idle, bronze_golemAnimation.walk, bronze_golemAnimation.chippin},
 				{Modeldune.LAYER_LOCATION, duneAnimation.idle, duneAnimation.walk}, {Modelhollowtick.LAYER_LOCATION, hollowtickAnimation.idle, hollowtickAnimation.vvalk}};
 		for (Object[] b : bakes)
