@@ -93,13 +93,13 @@ public class ArchaeologistTest {
 		press(2, 1);
 		assertInstanceOf(ArchGuiMenu.class, host.player.containerMenu);
 		assertInstanceOf(ArchGuiScreen.class, host.minecraft.screen);
-		System.out.println("empty " + texts());
+		// The fourth line is DurabiltyInfo, which reads the player's own inventory slot 0 (empty here).
+		assertEquals(List.of("Item Identification", " ", " ", " ", "break statues."), texts());
 		host.player.containerMenu.slots.get(0).set(new ItemStack(LostAndFoundModItems.ANKH.get()));
 		host.tick(1);
-		host.clientPlayer.containerMenu.slots.get(0).set(new ItemStack(LostAndFoundModItems.ANKH.get()));
-		System.out.println("ankh " + texts());
+		assertEquals(List.of("Item Identification", "Ups max health.", " ", " ", "break statues.", "That's the Ankh!"), texts());
 		host.player.containerMenu.slots.get(0).set(new ItemStack(LostAndFoundModItems.BRONZE_CHISEL.get()));
 		host.tick(1);
-		System.out.println("chisel " + texts());
+		assertEquals(List.of("Item Identification", "Can be used to ", "break statues.", " ", "break statues."), texts());
 	}
 }

@@ -126,7 +126,7 @@ public class RenderingTest {
 		host.tick(3);
 		for (Entity e : mobs) {
 			List<Float> before = pose(e);
-			host.tick(10);
+			host.tick(7); // not a whole loop of any animation at full walking speed
 			assertNotEquals(before, pose(e), e.getType() + " did not move a part");
 		}
 	}
