@@ -60,7 +60,6 @@ public class RenderingTest {
 		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet())
 			if (id.getNamespace().equals("lost_and_found"))
 				drawn.put(id.getPath(), draws(spawn(BuiltInRegistries.ENTITY_TYPE.getValue(id))));
-		System.out.println("drawn: " + drawn);
 		assertEquals(21, drawn.size());
 		assertEquals(List.of("entity_cutout_no_cull oracle.png", "eyes oracle_e.png"), drawn.get("oracle"));
 		assertEquals(List.of("entity_translucent duat_jailer.png", "eyes duat_jailer_e.png"), drawn.get("duat_jailer"));
