@@ -71,12 +71,15 @@ public final class HostMain {
 	// Loads the mod (once per JVM: registries are static), then a fresh server world (stone ground at y=63, the player above the origin) and client.
 	private HostMain() throws Exception {
 		instance = this;
-		modBus = loaded != null ? loaded.modBus : BusBuilder.builder().build();
-		subscribers = loaded != null ? loaded.subscribers : new ArrayList<>();
-		if (loaded == null)
+		if (loaded == null) {
+			modBus = BusBuilder.builder().build();
+			subscribers = new ArrayList<>();
 			loadMod();
-		else
+		} else {
+			modBus = loaded.modBus;
+			subscribers = loaded.subscribers;
 			mod = loaded.mod;
+		}
 		loaded = this;
 		server = new MinecraftServer();
 		level = server.overworld();
