@@ -19,7 +19,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -33,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private float health, absorption;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> wornItems = new EnumMap<>(EquipmentSlot.class);
 	private boolean dead;
 	public int deathTime;
 	private LivingEntity lastHurtByMob;
@@ -171,6 +174,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		detectEquipmentUpdates();
 		if (level() instanceof ServerLevel sl)
 			tickEffects(sl);
 		if (isDeadOrDying())
@@ -245,6 +249,23 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.EMPTY : stack);
+		detectEquipmentUpdates();
+	}
+
+	// Each slot whose item changed: the old item's modifiers for it come off, the new one's go on.
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item old = wornItems.getOrDefault(slot, ItemStack.EMPTY.getItem()), now = getItemBySlot(slot).getItem();
+			if (old == now)
+				continue;
+			for (ItemAttributeModifiers.Entry e : old.properties.attributes.modifiers())
+				if (e.slot().test(slot) && getAttribute(e.attribute()) != null)
+					getAttribute(e.attribute()).removeModifier(e.modifier().id());
+			for (ItemAttributeModifiers.Entry e : now.properties.attributes.modifiers())
+				if (e.slot().test(slot) && getAttribute(e.attribute()) != null)
+					getAttribute(e.attribute()).addOrUpdateTransientModifier(e.modifier());
+			wornItems.put(slot, now);
+		}
 	}
 
 	public ItemStack getMainHandItem() {

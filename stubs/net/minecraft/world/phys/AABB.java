@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's axis-aligned box (host stub, not the real game).
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
@@ -39,5 +41,22 @@ public class AABB {
 
 	public boolean contains(Vec3 v) {
 		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
+	}
+
+	// Where the path from a to b enters the box; empty if it misses the box or starts inside it.
+	public Optional<Vec3> clip(Vec3 a, Vec3 b) {
+		double[] lo = {minX, minY, minZ}, hi = {maxX, maxY, maxZ}, p = {a.x, a.y, a.z}, d = {b.x - a.x, b.y - a.y, b.z - a.z};
+		double enter = Double.NEGATIVE_INFINITY, exit = Double.POSITIVE_INFINITY;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (p[i] < lo[i] || p[i] > hi[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (lo[i] - p[i]) / d[i], t2 = (hi[i] - p[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter >= 0 && enter <= 1 && enter <= exit ? Optional.of(a.add(b.subtract(a).scale(enter))) : Optional.empty();
 	}
 }

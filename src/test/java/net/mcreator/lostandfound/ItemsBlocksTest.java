@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -108,6 +109,19 @@ public class ItemsBlocksTest {
 		ItemStack chest = new ItemStack(item("bronzee_chestplate"));
 		assertEquals(20 * 16, chest.getMaxDamage());
 		assertEquals(6, chest.getItem().properties.attributes.modifiers().stream().filter(e -> e.attribute() == Attributes.ARMOR).findFirst().orElseThrow().modifier().amount());
+	}
+
+	@Test
+	void electrumSetWornAndTakenOff() {
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+		var stats = List.of(Attributes.ARMOR, Attributes.ARMOR_TOUGHNESS, Attributes.KNOCKBACK_RESISTANCE, Attributes.ATTACK_SPEED, Attributes.JUMP_STRENGTH);
+		for (int i = 0; i < 4; i++)
+			host.player.setItemSlot(slots[i], new ItemStack(item("electrum_" + pieces[i])));
+		assertArrayEquals(new double[] {20, 18, 1, 5, 0.42 + 0.32}, stats.stream().mapToDouble(host.player::getAttributeValue).toArray(), 1e-6);
+		for (EquipmentSlot slot : slots)
+			host.player.setItemSlot(slot, ItemStack.EMPTY);
+		assertArrayEquals(new double[] {0, 0, 0, 4, 0.42}, stats.stream().mapToDouble(host.player::getAttributeValue).toArray(), 1e-6);
 	}
 
 	@Test

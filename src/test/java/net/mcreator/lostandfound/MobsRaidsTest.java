@@ -49,7 +49,7 @@ public class MobsRaidsTest {
 	@Test
 	void oracleRunsItsCycleOnlyWithATarget() {
 		h.player.setInvulnerable(true);
-		OracleEntity o = spawn(LostAndFoundModEntities.ORACLE.get(), 3.5, 64, 0.5), idle = spawn(LostAndFoundModEntities.ORACLE.get(), -4.5, 64, 0.5);
+		OracleEntity o = spawn(LostAndFoundModEntities.ORACLE.get(), 3.5, 64, 0.5), idle = spawn(LostAndFoundModEntities.ORACLE.get(), 6.5, 64, 0.5);
 		o.setTarget(h.player);
 		h.tick(10);
 		assertEquals(LostAndFoundModItems.CARNELIAN_GEM.get(), o.getMainHandItem().getItem());
@@ -106,6 +106,19 @@ public class MobsRaidsTest {
 		h.tick(20);
 		assertEquals(0, ia(j));
 		assertEquals(0, ia(idle));
+	}
+
+	@Test
+	void jailerVolleyHitsWhatItsPathEntersNotTheJailer() {
+		h.player.setInvulnerable(true);
+		DuatJailerEntity j = spawn(LostAndFoundModEntities.DUAT_JAILER.get(), 4.5, 64, 0.5);
+		j.setTarget(h.player);
+		h.tick(89);
+		j.setPos(4.5, 64, 0.5); // back off the player it walked to; rooted from IA 85
+		Husk husk = spawn(EntityType.HUSK, 8.5, 64, 0.5);
+		h.tick(5);
+		assertEquals(80, j.getHealth(), "volley spawned inside the jailer's box");
+		assertEquals(18, husk.getHealth(), 1e-4, "husk on the +x bullet's path");
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -57,13 +56,10 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	// A melee hit: attack damage plus the main-hand item's added damage; a hit that lands runs the item's hurtEnemy.
+	// A melee hit of the attack damage attribute; a hit that lands runs the item's hurtEnemy.
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
 		double damage = getAttributeValue(Attributes.ATTACK_DAMAGE);
-		for (ItemAttributeModifiers.Entry e : stack.getItem().properties.attributes.modifiers())
-			if (e.attribute() == Attributes.ATTACK_DAMAGE && e.slot().test(EquipmentSlot.MAINHAND))
-				damage += e.modifier().amount();
 		if (target instanceof LivingEntity living && level() instanceof ServerLevel sl && living.hurtServer(sl, damageSources().mobAttack(this), (float) damage))
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
@@ -90,6 +86,7 @@ public class Player extends LivingEntity {
 			inventory.setItem(inventory.getSelectedSlot(), stack);
 		else
 			super.setItemSlot(slot, stack);
+		detectEquipmentUpdates();
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

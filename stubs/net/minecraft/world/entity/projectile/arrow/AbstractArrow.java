@@ -50,7 +50,8 @@ public abstract class AbstractArrow extends Projectile {
 		return 0.05;
 	}
 
-	// Hits the nearest entity its path touches (not its owner), else sticks in the first solid block, else moves.
+	// Hits the nearest entity whose box (0.3 larger) its path enters (not its owner), else sticks
+	// in the first solid block, else moves.
 	@Override
 	public void tick() {
 		baseTick();
@@ -60,7 +61,8 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		Vec3 d = getDeltaMovement(), from = position();
-		Entity hit = level().getEntitiesOfClass(Entity.class, getBoundingBox().expandTowards(d).inflate(0.3), e -> e != this && e != getOwner() && !(e instanceof Projectile))
+		Entity hit = level().getEntitiesOfClass(Entity.class, getBoundingBox().expandTowards(d).inflate(0.3), e -> e != this && e != getOwner() && !(e instanceof Projectile)
+				&& e.getBoundingBox().inflate(0.3).clip(from, from.add(d)).isPresent())
 				.stream().min(Comparator.comparingDouble(this::distanceToSqr)).orElse(null);
 		if (hit != null) {
 			hitEntity(hit);
