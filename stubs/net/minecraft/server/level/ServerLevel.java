@@ -19,7 +19,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	// Counted per particle type in particleCounts (by the number asked for).
+	// Added on the server level, a particle is drawn for no one: nothing is counted.
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	// Sent to the players: counted per particle type in particleCounts (by the number asked for).
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particleCounts.merge(particle.getType(), Math.max(count, 1), Integer::sum);
 		return count;

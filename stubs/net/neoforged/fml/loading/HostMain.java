@@ -21,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -36,6 +37,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -48,6 +50,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.network.IContainerFactory;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.transfer.item.PlayerInventoryWrapper;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public final class HostMain {
@@ -145,7 +148,10 @@ public final class HostMain {
 		for (Registry<?> r : registries)
 			modBus.post(new RegisterEvent(r));
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
+		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+		// The loader's own provider: a player's item handler is its inventory, hotbar slot 0 first.
+		capabilities.registerEntity(Capabilities.Item.ENTITY, EntityType.PLAYER, (player, context) -> new PlayerInventoryWrapper(player.getInventory()));
+		modBus.post(capabilities);
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (Field f : CreativeModeTabs.class.getFields()) {

@@ -101,5 +101,12 @@ public class ArchaeologistTest {
 		host.player.containerMenu.slots.get(0).set(new ItemStack(LostAndFoundModItems.BRONZE_CHISEL.get()));
 		host.tick(1);
 		assertEquals(List.of("Item Identification", "Can be used to ", "break statues.", " ", "break statues."), texts());
+		ItemStack sword = new ItemStack(LostAndFoundModItems.HEKA_SWORD.get());
+		sword.setDamageValue(100);
+		host.player.getInventory().setItem(0, sword); // the player's first hotbar slot
+		host.tick(1);
+		assertEquals("durabuiltyt355", texts().get(4)); // 455 - 100
+		for (GuiGraphicsExtractor.Call b : host.minecraft.extractGui(0, 0).calls("blit"))
+			assertNotNull(getClass().getResource("/assets/" + b.texture().getNamespace() + "/" + b.texture().getPath()), b.texture().toString());
 	}
 }

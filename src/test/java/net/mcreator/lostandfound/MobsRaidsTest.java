@@ -8,10 +8,14 @@ import net.mcreator.lostandfound.entity.*;
 import net.mcreator.lostandfound.init.LostAndFoundModBlocks;
 import net.mcreator.lostandfound.init.LostAndFoundModEntities;
 import net.mcreator.lostandfound.init.LostAndFoundModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -21,6 +25,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.HostMain;
 import org.junit.jupiter.api.Test;
 
@@ -98,7 +104,9 @@ public class MobsRaidsTest {
 		h.tick(1);
 		assertFalse(j.isInvulnerable());
 		h.tick(36);
-		assertEquals(8, all(MagiBulletEntity.class).size());
+		List<MagiBulletEntity> volley = all(MagiBulletEntity.class);
+		assertEquals(8, volley.size());
+		assertEquals(8, volley.stream().map(b -> Math.signum(b.getDeltaMovement().x) + " " + Math.signum(b.getDeltaMovement().z)).distinct().count(), "8 directions");
 		h.tick(90);
 		List<GhostlyCageEntity> cages = all(GhostlyCageEntity.class);
 		assertEquals(1, cages.size());
@@ -106,6 +114,29 @@ public class MobsRaidsTest {
 		h.tick(20);
 		assertEquals(0, ia(j));
 		assertEquals(0, ia(idle));
+	}
+
+	@Test
+	void aStageRunsOnceWhenTheTargetGoesOnItsTick() {
+		h.player.setInvulnerable(true);
+		Husk forJailer = spawn(EntityType.HUSK, 4.5, 64, -4.5), forOracle = spawn(EntityType.HUSK, -4.5, 64, 4.5);
+		forJailer.setInvulnerable(true);
+		forOracle.setInvulnerable(true);
+		DuatJailerEntity j = spawn(LostAndFoundModEntities.DUAT_JAILER.get(), 4.5, 64, 0.5);
+		OracleEntity o = spawn(LostAndFoundModEntities.ORACLE.get(), -4.5, 64, 0.5);
+		j.setTarget(forJailer);
+		o.setTarget(forOracle);
+		h.tick(24);
+		forJailer.discard(); // the next tick still sees it as the target, then the jailer drops it
+		h.tick(6);
+		assertEquals(25, ia(j));
+		assertEquals(24, all(HekaHazardfriendlyEntity.class).size());
+		h.tick(115);
+		forOracle.discard();
+		h.tick(6);
+		assertEquals(146, ia(o));
+		assertEquals(1, all(Husk.class).size());
+		assertEquals(1, all(Parched.class).size());
 	}
 
 	@Test
@@ -195,6 +226,22 @@ public class MobsRaidsTest {
 			assertTrue(c.isDeadOrDying());
 		}
 		assertTrue(wave().isEmpty());
+	}
+
+	@Test
+	void raidWavesCentreOnTheBlockHoldingTheController() {
+		// Each controller is summoned at y -30.5 (block -31); only a centre at -31 reaches the
+		// ground at -39.
+		CommandSourceStack op = new CommandSourceStack(CommandSource.NULL, Vec3.ZERO, Vec2.ZERO, h.level, LevelBasedPermissionSet.OWNER, "", Component.literal(""), h.server, null);
+		for (int n = 1; n <= 5; n++) {
+			for (int x = -36 * n - 16; x <= -36 * n + 16; x++)
+				for (int z = -20; z <= 12; z++)
+					h.level.setBlock(new BlockPos(x, -39, z), Blocks.STONE.defaultBlockState(), 3);
+			h.server.getCommands().performPrefixedCommand(op, "/summon lost_and_found:duat_raid_" + n + " " + (-36 * n + 0.5) + " -30.5 -3.5");
+		}
+		assertEquals(3 + 5 + 7 + 9 + 15, wave().size());
+		for (LivingEntity m : wave())
+			assertEquals(-38, m.blockPosition().getY());
 	}
 
 	@Test

@@ -74,7 +74,8 @@ class TrinketsEffectsTest {
 		host.tick(30);
 		assertEquals(4, host.player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-6, "suisus gives strength");
 		assertTrue(husk.hasEffect(MobEffects.GLOWING), "ororoacole lights the husk");
-		// Sooted: ends by time and by removal, once each (8 smoke puffs); stays on dry ground, not in water
+		// Sooted: ends by time and by removal, once each (8 smoke puffs sent from the server
+		// level); stays on dry ground, not in water
 		int s0 = smoke(host);
 		host.player.addEffect(new MobEffectInstance(LostAndFoundModMobEffects.SOOTED, 10, 0));
 		host.tick(5);
@@ -91,7 +92,8 @@ class TrinketsEffectsTest {
 		host.tick(1);
 		assertFalse(host.player.hasEffect(LostAndFoundModMobEffects.SOOTED), "water washes soot off");
 		assertEquals(s0 + 24, smoke(host), "washed off once");
-		// Disaster aura: a 32 witch-particle ring when its bearer is killed, none when discarded
+		// Disaster aura: a ring of 32 witch particles sent when its bearer is killed, none when
+		// discarded
 		husk.addEffect(new MobEffectInstance(LostAndFoundModMobEffects.DISASTER_AURA, 200, 0));
 		Husk other = EntityType.HUSK.spawn(host.level, new BlockPos(-3, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 		other.addEffect(new MobEffectInstance(LostAndFoundModMobEffects.DISASTER_AURA, 200, 0));

@@ -26,10 +26,14 @@ public class DuatJailerOnEntityTickUpdateProcedure {
 		double zRadius = 0.0;
 		double particleAmount = 0;
 		// IA is the attack timeline and advances one per tick only while the jailer has a target.
-		// Without a target it holds still, and whichever stage matches the held value runs again
-		// every tick.
+		// Without a target it holds still and no stage runs (each runs once, on the tick IA
+		// reaches it); only the rooting while the shard is held goes on.
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null) != null)) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
+		} else {
+			if ((LostAndFoundModItems.HEKA_SHARD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))
+				entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
+			return;
 		}
 		// Stages fire on exact values. IA only ever steps by whole numbers from 0, so the equality
 		// tests on a double stay exact.
@@ -63,8 +67,7 @@ public class DuatJailerOnEntityTickUpdateProcedure {
 				}
 			}
 			// The jailer stays invulnerable while the ring forms and becomes vulnerable again
-			// after the queued delay of 30. If IA stays at 25, another restore is queued every
-			// tick.
+			// after the queued delay of 30.
 			if (entity != null)
 				entity.setInvulnerable(true);
 			LostAndFoundMod.queueServerWork(30, () -> {
@@ -127,7 +130,7 @@ public class DuatJailerOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = LostAndFoundModEntities.MAGI_BULLET.get().spawn(_level, BlockPos.containing(entity.getX(), (entity.getY() + 1), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.setDeltaMovement(1, 0, -1);
+					entityToSpawn.setDeltaMovement(1, 0, 1);
 				}
 			}
 			if (world instanceof ServerLevel _level) {

@@ -32,10 +32,10 @@ public class DuatRaid1OnInitialEntitySpawnProcedure {
 
             // Find 3 spawn positions
             for (int i = 0; i < 3; i++) {
-                // (int) truncates toward zero, so x = -3.5 becomes -3 rather than -4, the block
-                // that contains it. Each search is given the positions already picked, which keeps
+                // The wave is centred on the block that holds the controller (x = -3.5 gives -4).
+                // Each search is given the positions already picked, which keeps
                 // the picks spaced apart.
-                BlockPos spawnPos = findSpawnPosition(level, new BlockPos((int)x, (int)y, (int)z),
+                BlockPos spawnPos = findSpawnPosition(level, BlockPos.containing(x, y, z),
                         random, minRadius, maxRadius, spawnPositions, minMobDistance);
                 // A failed search adds nothing, so the list stays packed. When room is short, the
                 // mobs later in the order are the ones dropped.

@@ -31,9 +31,8 @@ public class DuatRaid3OnInitialEntitySpawnProcedure {
             List<BlockPos> spawnPositions = new ArrayList<>();
 
             for (int i = 0; i < 7; i++) {
-                // (int) truncates toward zero, so a negative coordinate such as -3.5 becomes -3
-                // instead of -4.
-                BlockPos spawnPos = findSpawnPosition(level, new BlockPos((int)x, (int)y, (int)z),
+                // Centred on the block that holds the controller: x = -3.5 gives -4.
+                BlockPos spawnPos = findSpawnPosition(level, BlockPos.containing(x, y, z),
                         random, minRadius, maxRadius, spawnPositions, minMobDistance);
                 // The list stays packed. With k positions found, only the first k mobs in the
                 // order below spawn, so the oracle needs at least two positions.

@@ -31,9 +31,8 @@ public class DuatRaid4OnInitialEntitySpawnProcedure {
             List<BlockPos> spawnPositions = new ArrayList<>();
 
             for (int i = 0; i < 9; i++) {
-                // (int) truncates toward zero, so x = -3.5 gives -3, not -4, the block that
-                // contains it.
-                BlockPos spawnPos = findSpawnPosition(level, new BlockPos((int)x, (int)y, (int)z),
+                // Centred on the block that holds the controller: x = -3.5 gives -4.
+                BlockPos spawnPos = findSpawnPosition(level, BlockPos.containing(x, y, z),
                         random, minRadius, maxRadius, spawnPositions, minMobDistance);
                 // Failed searches leave no gap in the list. If only six positions are found, both
                 // husks and the last parched are dropped.

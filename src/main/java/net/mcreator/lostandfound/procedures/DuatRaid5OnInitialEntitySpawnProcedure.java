@@ -31,7 +31,7 @@ public class DuatRaid5OnInitialEntitySpawnProcedure {
 			for (int i = 0; i < 15; i++) {
 				// Each search sees the positions already picked, so spacing holds across the whole
 				// group. A failed search returns null and only shortens the list.
-				BlockPos spawnPos = findSpawnPosition(_level, new BlockPos((int) x, (int) y, (int) z), random, minRadius, maxRadius, spawnPositions, minMobDistance);
+				BlockPos spawnPos = findSpawnPosition(_level, BlockPos.containing(x, y, z), random, minRadius, maxRadius, spawnPositions, minMobDistance);
 				if (spawnPos != null) {
 					spawnPositions.add(spawnPos);
 				}

@@ -17,8 +17,7 @@ public class DurabiltyInfoProcedure {
 		if (entity == null)
 			return "";
 		if (!getEntitySlot(entity, 0).getItem().equals(Blocks.AIR.asItem())) {
-			// getDamageValue is the damage taken, not the durability left.
-			return "durabuiltyt" + getEntitySlot(entity, 0).getDamageValue();
+			return "durabuiltyt" + (getEntitySlot(entity, 0).getMaxDamage() - getEntitySlot(entity, 0).getDamageValue());
 		}
 		return "break statues.";
 	}

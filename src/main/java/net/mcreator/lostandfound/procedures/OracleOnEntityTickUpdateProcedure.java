@@ -39,8 +39,14 @@ public class OracleOnEntityTickUpdateProcedure {
 		// "IA" is a tick counter that advances only while a target exists. It is not reset when
 		// the target is lost, so the cycle resumes where it stopped. Whole-number doubles stay
 		// exact, which keeps the == checks below valid.
+		// Without a target no stage runs (each runs once, on the tick IA reaches it); only the
+		// rooting while the gem is held goes on.
 		if ((entity instanceof Mob _entity ? _entity.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
+		} else {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == LostAndFoundModItems.CARNELIAN_GEM.get())))
+				entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
+			return;
 		}
 		// Cycle: 10 gem in hand, 20 skill2, 42 volley, 60 hand cleared, 110 gem, 120 skill1, 146
 		// summons, 160 hand cleared, 195 back to 0.

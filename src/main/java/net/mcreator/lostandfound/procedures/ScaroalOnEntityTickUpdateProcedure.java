@@ -46,7 +46,8 @@ public class ScaroalOnEntityTickUpdateProcedure {
 			}
 		}
 		// Exact double comparison works because "IA" only ever grows by whole steps of 1 from 0.
-		if (entity.getPersistentData().getDoubleOr("IA", 0.0) == 20) {
+		// Without a target the stage does not run, so it runs once, on the tick "IA" reaches 20.
+		if ((entity instanceof Mob mobEntity ? mobEntity.getTarget() : null) != null && entity.getPersistentData().getDoubleOr("IA", 0.0) == 20) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.COAL).copy();
 				_setstack.setCount(1);
