@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.HostMain;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 class TrinketsEffectsTest {
@@ -53,7 +54,10 @@ class TrinketsEffectsTest {
 		for (Row r : rows) {
 			String name = BuiltInRegistries.ITEM.getKey(r.item().get()).toString();
 			double base = r.measure().applyAsDouble(ents);
-			curios.setEquippedCurio(r.slot(), 0, new ItemStack(r.item().get()));
+			ItemStack stack = new ItemStack(r.item().get());
+			assertTrue(CuriosApi.isStackValid(new SlotContext(r.slot(), host.player, 0, false, true), stack), name + " fits " + r.slot());
+			assertFalse(CuriosApi.isStackValid(new SlotContext(r.slot().equals("ring") ? "charm" : "ring", host.player, 0, false, true), stack), name + " refused");
+			curios.setEquippedCurio(r.slot(), 0, stack);
 			host.tick(40);
 			assertEquals(r.worn(), r.measure().applyAsDouble(ents), 1e-6, name + " worn for 40 ticks");
 			assertEquals(r.mask(), curios.isEnderMask(null), name + " ender mask");

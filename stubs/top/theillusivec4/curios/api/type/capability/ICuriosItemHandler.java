@@ -2,6 +2,7 @@
 package top.theillusivec4.curios.api.type.capability;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,23 +10,25 @@ import java.util.Map;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.CuriosCapability;
 import top.theillusivec4.curios.api.SlotContext;
 
-// Slots by type id ("ring", "necklace", "head", ...), each a growing list of stacks.
+// Slots by type id ("ring", "necklace", "head", ...) as the data binds them to the wearer's type.
 public class ICuriosItemHandler {
 	private final LivingEntity wearer;
 	private final Map<String, List<ItemStack>> slots = new LinkedHashMap<>();
 
 	public ICuriosItemHandler(LivingEntity wearer) {
 		this.wearer = wearer;
+		CuriosApi.getEntitySlots(wearer.getType()).forEach((id, size) -> slots.put(id, new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY))));
 	}
 
+	// Sets the stack as a command does, unchecked; nothing where the wearer has no such slot.
 	public void setEquippedCurio(String identifier, int index, ItemStack stack) {
-		List<ItemStack> list = slots.computeIfAbsent(identifier, k -> new ArrayList<>());
-		while (list.size() <= index)
-			list.add(ItemStack.EMPTY);
-		list.set(index, stack);
+		List<ItemStack> list = slots.get(identifier);
+		if (list != null && index < list.size())
+			list.set(index, stack);
 	}
 
 	// Every worn (non-empty) stack.
