@@ -19,6 +19,7 @@ import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -69,6 +70,7 @@ public class Item implements ItemLike {
 		public Consumable consumable;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		EntityType<?> spawnEggType;
+		public ResourceKey<EquipmentAsset> assetId; // the worn model's asset (an armour piece's)
 
 		public Properties setId(ResourceKey<Item> id) {
 			return this;
@@ -129,6 +131,7 @@ public class Item implements ItemLike {
 		// An armour piece's durability (its share times the material's), enchantability and the material's armour and toughness for its slot.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			enchantable = material.enchantmentValue();
+			assetId = material.assetId();
 			EquipmentSlotGroup slot = switch (type) {
 				case HELMET -> EquipmentSlotGroup.HEAD;
 				case CHESTPLATE -> EquipmentSlotGroup.CHEST;

@@ -16,22 +16,18 @@ import net.mcreator.lostandfound.client.model.*;
 import net.mcreator.lostandfound.client.model.animations.*;
 import net.mcreator.lostandfound.entity.*;
 import net.mcreator.lostandfound.init.LostAndFoundModEntities;
-import net.mcreator.lostandfound.init.LostAndFoundModItems;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.HostMain;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.Test;
 
@@ -131,17 +127,20 @@ public class RenderingTest {
 	}
 
 	@Test
-	void armourPiecesReportTheirTextures() {
+	void wornArmourIsDrawnWithItsTextures() {
 		host = HostMain.start();
-		Object[][] pieces = {{LostAndFoundModItems.ED_HELMET, "ele_layer_1"}, {LostAndFoundModItems.ED_CHESTPLATE, "ele_layer_1"}, {LostAndFoundModItems.ED_LEGGINGS, "ele_layer_2"},
-				{LostAndFoundModItems.ED_BOOTS, "ele_layer_1"}, {LostAndFoundModItems.BRONZEE_HELMET, "bronze_layer_1"}, {LostAndFoundModItems.BRONZEE_CHESTPLATE, "bronze_layer_1"},
-				{LostAndFoundModItems.BRONZEE_LEGGINGS, "bronze_layer_2"}, {LostAndFoundModItems.BRONZEE_BOOTS, "bronze_layer_1"}};
-		Identifier fallback = Identifier.parse("minecraft:textures/misc/none.png");
-		for (Object[] p : pieces) {
-			ItemStack stack = new ItemStack(((Supplier<? extends Item>) p[0]).get());
-			Identifier t = IClientItemExtensions.of(stack).getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(fallback), fallback);
-			assertEquals("lost_and_found:textures/models/armor/" + p[1] + ".png", t.toString());
-			assertNotNull(getClass().getResource("/assets/lost_and_found/" + t.getPath()));
+		String[][] sets = {{"ed", "models/armor/ele_layer_1", "models/armor/ele_layer_2"}, {"bronzee", "models/armor/bronze_layer_1", "models/armor/bronze_layer_2"},
+				{"electrum", "entity/equipment/humanoid/electrum", "entity/equipment/humanoid_leggings/electrum"}};
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+		for (String[] set : sets) {
+			for (int i = 0; i < 4; i++)
+				host.player.setItemSlot(slots[i], new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("lost_and_found", set[0] + "_" + pieces[i]))));
+			List<Identifier> drawn = host.minecraft.getEntityRenderDispatcher().render(host.player, 0f).textures();
+			String one = "lost_and_found:textures/" + set[1] + ".png", two = "lost_and_found:textures/" + set[2] + ".png";
+			assertEquals(List.of("minecraft:textures/entity/player/wide/steve.png", one, two, one, one), drawn.stream().map(Identifier::toString).toList(), set[0] + ": skin, chest, legs, feet, head");
+			for (Identifier t : drawn.subList(1, 5))
+				assertNotNull(getClass().getResource("/assets/lost_and_found/" + t.getPath()), "no texture file " + t);
 		}
 	}
 

@@ -12,6 +12,10 @@ public class RenderTypes {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType armorCutoutNoCull(Identifier texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	public static RenderType eyes(Identifier texture) {
 		return new RenderType("eyes", texture);
 	}
