@@ -13,6 +13,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.NeoForge;
@@ -89,6 +91,16 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	// Its chunk saved and loaded again: a fresh block entity reads what the old one saved.
+	public BlockEntity reloadBlockEntity(BlockPos pos) {
+		CompoundTag saved = blockEntities.remove(pos).saveWithoutMetadata();
+		BlockEntity be = ((EntityBlock) getBlockState(pos).getBlock()).newBlockEntity(pos, getBlockState(pos));
+		be.setLevel(this);
+		be.loadWithComponents(new ValueInput(saved));
+		blockEntities.put(pos, be);
+		return be;
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {

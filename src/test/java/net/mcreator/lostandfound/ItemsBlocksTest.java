@@ -159,8 +159,13 @@ public class ItemsBlocksTest {
 		ItemResource ingot = ItemResource.of(item("bronze_ingot"));
 		assertEquals(5, handler.insert(3, ingot, 5));
 		assertEquals(5, urn.getItem(3).getCount());
+		PharaohsUrnBlockEntity reloaded = (PharaohsUrnBlockEntity) host.level.reloadBlockEntity(pos);
+		assertNotSame(urn, reloaded);
+		assertEquals(5, reloaded.getItem(3).getCount(), "kept through save and load");
+		assertEquals(item("bronze_ingot"), reloaded.getItem(3).getItem());
+		handler = host.level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
 		assertEquals(5, handler.extract(3, ingot, 64));
-		assertTrue(urn.isEmpty());
+		assertTrue(reloaded.isEmpty());
 	}
 
 	@Test

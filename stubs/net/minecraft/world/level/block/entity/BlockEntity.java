@@ -2,8 +2,11 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -32,5 +35,23 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	// What a world save writes for this block entity: its saveAdditional data.
+	public final CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(new ValueOutput(tag));
+		return tag;
+	}
+
+	// A loaded world gives a fresh block entity what was saved.
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	protected void loadAdditional(ValueInput input) {
 	}
 }

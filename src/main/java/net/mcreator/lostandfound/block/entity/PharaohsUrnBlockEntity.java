@@ -7,11 +7,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * The urn's storage: nine slots, reachable from every side through the item capability.
@@ -21,6 +24,19 @@ public class PharaohsUrnBlockEntity extends BlockEntity implements WorldlyContai
 
 	public PharaohsUrnBlockEntity(BlockPos position, BlockState state) {
 		super(LostAndFoundModBlockEntities.PHARAOHS_URN.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	public void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override
