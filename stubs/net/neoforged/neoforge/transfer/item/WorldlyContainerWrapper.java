@@ -2,21 +2,27 @@
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 
 // The slots a sided container opens to one face (all of them when side is null).
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
-	private final WorldlyContainer container;
+	private final Container container;
 	private final Direction side;
 	private final int[] slots;
 
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
+		this((Container) container, side);
+	}
+
+	// A plain container: all its slots, from no face.
+	protected WorldlyContainerWrapper(Container container, Direction side) {
 		this.container = container;
 		this.side = side;
 		if (side != null) {
-			slots = container.getSlotsForFace(side);
+			slots = ((WorldlyContainer) container).getSlotsForFace(side);
 		} else {
 			slots = new int[container.getContainerSize()];
 			for (int i = 0; i < slots.length; i++)
@@ -44,7 +50,7 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		int slot = slots[index];
 		ItemStack current = container.getItem(slot);
 		ItemStack offered = resource.toStack(amount);
-		if (offered.isEmpty() || side != null && !container.canPlaceItemThroughFace(slot, offered, side))
+		if (offered.isEmpty() || side != null && !((WorldlyContainer) container).canPlaceItemThroughFace(slot, offered, side))
 			return 0;
 		if (!current.isEmpty() && !resource.matches(current))
 			return 0;
@@ -61,7 +67,7 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	public int extract(int index, ItemResource resource, int amount) {
 		int slot = slots[index];
 		ItemStack current = container.getItem(slot);
-		if (current.isEmpty() || amount <= 0 || !resource.matches(current) || side != null && !container.canTakeItemThroughFace(slot, current, side))
+		if (current.isEmpty() || amount <= 0 || !resource.matches(current) || side != null && !((WorldlyContainer) container).canTakeItemThroughFace(slot, current, side))
 			return 0;
 		int moved = Math.min(amount, current.getCount());
 		container.setItem(slot, resource.toStack(current.getCount() - moved));
