@@ -54,11 +54,6 @@ public class DuatSentinelEntity extends Monster implements GeoEntity {
 		this.entityData.set(ANIMATION, animation);
 	}
 
-	public void setControllerAnimation(String controller, String animation) {
-		this.animationController = controller;
-		this.setAnimation(animation);
-	}
-
 	public void applySyncedControllerAnimations() {
 		if (!this.animationprocedure.equals(this.appliedAnimation)) {
 			this.appliedAnimation = this.animationprocedure;

@@ -48,11 +48,6 @@ public class HekaHazardfriendlyEntity extends PathfinderMob implements GeoEntity
 		this.entityData.set(ANIMATION, animation);
 	}
 
-	public void setControllerAnimation(String controller, String animation) {
-		this.animationController = controller;
-		this.setAnimation(animation);
-	}
-
 	public void applySyncedControllerAnimations() {
 		if (!this.animationprocedure.equals(this.appliedAnimation)) {
 			this.appliedAnimation = this.animationprocedure;
