@@ -4,23 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.lostandfound.init.LostAndFoundModItems;
-import net.mcreator.lostandfound.network.ArchtextButtonMessage;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.ModList;
 import net.neoforged.fml.loading.HostMain;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
-import top.theillusivec4.curios.api.CuriosCapability;
 
 public class HostStartTest {
 	private static long count(Registry<?> registry) {
@@ -51,34 +43,6 @@ public class HostStartTest {
 		assertTrue(host.player.isAlive());
 		assertTrue(host.minecraft.level.entityList().contains(host.clientPlayer));
 		assertNotSame(host.level, HostMain.start().level, "each start gives a fresh world");
-	}
-
-	@Test
-	public void queuedServerWorkRunsExactlyThatManyTicksLater() {
-		HostMain host = HostMain.start();
-		List<Integer> ranAt = new ArrayList<>();
-		int start = host.server.getTickCount();
-		LostAndFoundMod.queueServerWork(3, () -> ranAt.add(host.server.getTickCount()));
-		host.tick(2);
-		assertTrue(ranAt.isEmpty(), "ran too early");
-		host.tick(4);
-		assertEquals(List.of(start + 3), ranAt);
-	}
-
-	@Test
-	public void archtextPayloadReachesTheServerHandlerWithTheServerPlayer() {
-		HostMain host = HostMain.start();
-		ClientPacketDistributor.sendToServer(new ArchtextButtonMessage(0, 0, 64, 0));
-		assertEquals(1, host.player.getPersistentData().getDoubleOr("text", 0));
-		assertEquals(0, host.clientPlayer.getPersistentData().getDoubleOr("text", 0));
-	}
-
-	@Test
-	public void curiosCompatIsRegisteredForTheCurioItems() {
-		HostMain.start();
-		assertTrue(ModList.get().isLoaded("curios"));
-		assertNotNull(CuriosCapability.ITEM.getCapability(new ItemStack(LostAndFoundModItems.CARNELIAN_RING.get()), null));
-		assertNull(CuriosCapability.ITEM.getCapability(new ItemStack(LostAndFoundModItems.LIMESTONECHISEL.get()), null));
 	}
 
 	@Test

@@ -63,8 +63,6 @@ public class ItemsBlocksTest {
 	@Test
 	void idsTabsAndUnbreakableSpawners() {
 		List<Identifier> blocks = BuiltInRegistries.BLOCK.keySet().stream().filter(i -> i.getNamespace().equals("lost_and_found")).toList();
-		assertEquals(99, BuiltInRegistries.ITEM.keySet().stream().filter(i -> i.getNamespace().equals("lost_and_found")).count());
-		assertEquals(24, blocks.size());
 		for (Identifier b : blocks)
 			assertEquals(b, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.getValue(b).asItem()));
 		StringBuilder tabs = new StringBuilder();

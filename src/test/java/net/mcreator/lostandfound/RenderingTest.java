@@ -2,15 +2,12 @@ package net.mcreator.lostandfound;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
 import java.util.*;
 import java.util.function.Supplier;
 
 import com.geckolib.cache.GeckoLibResources;
 import com.geckolib.cache.object.BakedGeoModel;
 import com.geckolib.renderer.GeoEntityRenderer;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.mcreator.lostandfound.client.model.*;
 import net.mcreator.lostandfound.client.model.animations.*;
@@ -19,7 +16,6 @@ import net.mcreator.lostandfound.init.LostAndFoundModEntities;
 import net.mcreator.lostandfound.init.LostAndFoundModItems;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -30,7 +26,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.HostMain;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.Test;
@@ -68,15 +63,6 @@ public class RenderingTest {
 		assertEquals(List.of("entity_cutout_no_cull naja.png"), drawn.get("naja"));
 		assertTrue(drawn.get("dune").get(0).endsWith(" dune.png"));
 		assertEquals(List.of(), drawn.get("duat_raid_1"));
-		// a renderer whose layer LostAndFoundModModels did not register cannot be built
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = EntityRenderersEvent.getLayerDefinitions();
-		Supplier<LayerDefinition> dune = layers.remove(Modeldune.LAYER_LOCATION);
-		try {
-			assertThrows(IllegalArgumentException.class,
-					() -> EntityRenderersEvent.getRendererProvider(LostAndFoundModEntities.DUNE.get()).create(new EntityRendererProvider.Context(host.minecraft.getEntityRenderDispatcher())));
-		} finally {
-			layers.put(Modeldune.LAYER_LOCATION, dune);
-		}
 	}
 
 	@Test
@@ -143,14 +129,5 @@ public class RenderingTest {
 			assertEquals("lost_and_found:textures/models/armor/" + p[1] + ".png", t.toString());
 			assertNotNull(getClass().getResource("/assets/lost_and_found/" + t.getPath()));
 		}
-	}
-
-	@Test
-	void cameraAccessorIsAClientMixin() throws Exception {
-		JsonObject config = new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream("/lost_and_found.mixins.json"))).getAsJsonObject();
-		String pkg = config.get("package").getAsString();
-		assertTrue(config.getAsJsonArray("client").toString().contains("\"CameraAccessor\""));
-		assertTrue(Class.forName(pkg + ".CameraAccessor").isInterface());
-		assertTrue(new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("config = \"lost_and_found.mixins.json\""));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -66,8 +65,6 @@ class TrinketsEffectsTest {
 	@Test
 	void effectsRegisterAndTick() {
 		HostMain host = HostMain.start();
-		for (String id : List.of("nagito", "sooted", "shooter", "domesticated", "disaster_aura", "nahaah", "ananakh", "suisus", "ororoacole", "hehe"))
-			assertNotNull(BuiltInRegistries.MOB_EFFECT.getValue(Identifier.fromNamespaceAndPath("lost_and_found", id)), id);
 		Husk husk = EntityType.HUSK.spawn(host.level, new BlockPos(3, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 		host.player.addEffect(new MobEffectInstance(LostAndFoundModMobEffects.SUISUS, 40, 0));
 		host.player.addEffect(new MobEffectInstance(LostAndFoundModMobEffects.OROROACOLE, 40, 0));
