@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib's animation controller: its handler picks the RawAnimation each frame (host stub, not the real GeckoLib).
 package com.geckolib.animation;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.geckolib.animatable.GeoAnimatable;
 import com.geckolib.animation.object.PlayState;
@@ -21,32 +19,19 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	private final String name;
-	private final int transitionTicks;
 	private final AnimationStateHandler<T> handler;
-	private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	private RawAnimation current;
-	private boolean triggered;
 	private int stage;
 	private boolean stagePlayed;
 	private State state = State.STOPPED;
 
 	public AnimationController(String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
-		this.transitionTicks = transitionTicks;
 		this.handler = handler;
-	}
-
-	public AnimationController(String name, AnimationStateHandler<T> handler) {
-		this(name, 0, handler);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public AnimationController<T> triggerableAnim(String animName, RawAnimation animation) {
-		triggerableAnimations.put(animName, animation);
-		return this;
 	}
 
 	// Same sequence while running: no restart. A new one starts from its first stage.
@@ -62,16 +47,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		state = State.RUNNING;
 	}
 
-	public boolean tryTriggerAnimation(String animName) {
-		RawAnimation animation = triggerableAnimations.get(animName);
-		if (animation == null)
-			return false;
-		state = State.STOPPED;
-		setAnimation(animation);
-		triggered = true;
-		return true;
-	}
-
 	public void forceAnimationReset() {
 		stage = 0;
 		stagePlayed = false;
@@ -79,16 +54,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void stop() {
 		current = null;
-		triggered = false;
 		state = State.STOPPED;
-	}
-
-	public State getAnimationState() {
-		return state;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
 	}
 
 	// Name of the stage now playing (or the held last one), null when nothing plays.
@@ -103,11 +69,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		return stage == stages.size() - 1 && stagePlayed && stages.get(stage).loopType() == RawAnimation.LoopType.PLAY_ONCE;
 	}
 
-	// One frame: a triggered animation plays out first, otherwise the handler decides.
+	// One frame: the handler decides.
 	public void process(AnimationTest<T> test) {
-		if (triggered && hasAnimationFinished())
-			stop();
-		if (!triggered && handler.handle(test) == PlayState.STOP) {
+		if (handler.handle(test) == PlayState.STOP) {
 			stop();
 			return;
 		}

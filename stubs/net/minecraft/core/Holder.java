@@ -10,18 +10,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default boolean isBound() {
-		return true;
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
-	default boolean is(Holder<T> other) {
-		return other != null && value() == other.value();
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}
@@ -41,10 +29,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

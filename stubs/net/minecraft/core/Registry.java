@@ -44,18 +44,7 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<Identifier> keySet();
 
-	int size();
-
 	Stream<T> stream();
-
-	static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
-		registry.register(id, value);
-		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, Identifier.parse(id), value);
-	}
 
 	static <V, T extends V> Holder.Reference<V> registerForHolder(Registry<V> registry, Identifier id, T value) {
 		return registry.register(id, value);

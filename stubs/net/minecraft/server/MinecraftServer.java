@@ -18,12 +18,11 @@ public class MinecraftServer {
 		this.overworld = new ServerLevel(this);
 	}
 
-	// One server tick: Pre event, the level's tick, then the Post event.
+	// One server tick: the level's tick, then the Post event.
 	public void tickServer() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	public ServerLevel overworld() {

@@ -23,12 +23,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return controllers;
 	}
 
-	public void tryTriggerAnimation(String controllerName, String animName) {
-		AnimationController<T> controller = controllers.get(controllerName);
-		if (controller != null)
-			controller.tryTriggerAnimation(animName);
-	}
-
 	// One animation frame: every controller runs its state handler in registration order.
 	public void process(GeoRenderState renderState, boolean moving) {
 		for (AnimationController<T> controller : controllers.values())

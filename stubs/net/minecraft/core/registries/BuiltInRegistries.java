@@ -98,11 +98,6 @@ public final class BuiltInRegistries {
 		}
 
 		@Override
-		public int size() {
-			return byId.size();
-		}
-
-		@Override
 		public Stream<T> stream() {
 			return byId.values().stream().map(Holder.Reference::value);
 		}

@@ -40,11 +40,6 @@ public class ServerPlayer extends Player {
 			lastActionBarMessage = message;
 	}
 
-	@Override
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);
-	}
-
 	// Makes the server menu, then lets the host build the client menu from the extra data.
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		if (provider == null)

@@ -2,28 +2,17 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type.is(key);
 	}
 
 	// The entity responsible (an arrow's owner, the attacker).

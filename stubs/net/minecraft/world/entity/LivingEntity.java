@@ -129,7 +129,7 @@ public abstract class LivingEntity extends Entity {
 
 	// Posts LivingDeathEvent (cancellable), drops equipment, ends every effect with KILLED; removed 20 ticks later.
 	public void die(DamageSource source) {
-		if (isRemoved() || dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+		if (isRemoved() || dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this)).isCanceled())
 			return;
 		dead = true;
 		if (level() instanceof ServerLevel sl) {

@@ -152,7 +152,7 @@ public final class HostMain {
 			if (Modifier.isStatic(f.getModifiers()) && f.getType() == ResourceKey.class) {
 				@SuppressWarnings("unchecked")
 				ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) f.get(null);
-				BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key), key);
+				BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(key);
 				modBus.post(e);
 				TAB_ENTRIES.put(key, e.getEntries());
 			}
@@ -201,7 +201,7 @@ public final class HostMain {
 	public static void main(String[] args) {
 		HostMain host = start();
 		host.tick(20);
-		String ns = "lost_and_found";
+		String ns = host.mod.getClass().getAnnotation(Mod.class).value();
 		Object[][] rows = {{"blocks", BuiltInRegistries.BLOCK}, {"items", BuiltInRegistries.ITEM}, {"entity types", BuiltInRegistries.ENTITY_TYPE},
 				{"block entity types", BuiltInRegistries.BLOCK_ENTITY_TYPE}, {"effects", BuiltInRegistries.MOB_EFFECT}, {"sounds", BuiltInRegistries.SOUND_EVENT},
 				{"menu types", BuiltInRegistries.MENU}};

@@ -18,10 +18,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
@@ -37,21 +33,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public boolean isBound() {
-		return registry().containsKey(key.identifier());
-	}
-
-	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
 	}
 
 	public Identifier getId() {
 		return key.identifier();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	private Registry<R> registry() {

@@ -101,9 +101,5 @@ public class DeferredRegister<T> {
 			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(getNamespace(), name));
 			return add(new DeferredItem<>(key), () -> factory.apply(properties.get().setId(key)));
 		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return registerItem(name, factory, Item.Properties::new);
-		}
 	}
 }

@@ -69,21 +69,9 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public void offsetPos(Vector3fc v) {
-		x += v.x();
-		y += v.y();
-		z += v.z();
-	}
-
 	public void offsetRotation(Vector3fc v) {
 		xRot += v.x();
 		yRot += v.y();
 		zRot += v.z();
-	}
-
-	public void offsetScale(Vector3fc v) {
-		xScale += v.x();
-		yScale += v.y();
-		zScale += v.z();
 	}
 }

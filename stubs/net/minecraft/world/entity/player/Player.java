@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's player (host stub, not the real game).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.OptionalInt;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -36,8 +31,7 @@ public class Player extends LivingEntity {
 		}
 	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
-	// Every displayClientMessage (text, action bar?), for tests; the last action-bar text alone too.
-	public final List<Component> clientMessages = new ArrayList<>();
+	// The last action-bar text, for tests.
 	public Component lastActionBarMessage;
 
 	public Player(Level level) {
@@ -90,17 +84,6 @@ public class Player extends LivingEntity {
 			inventory.setItem(inventory.getSelectedSlot(), stack);
 		else
 			super.setItemSlot(slot, stack);
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		clientMessages.add(message);
-		if (actionBar)
-			lastActionBarMessage = message;
-	}
-
-	// Only a server player opens menus.
-	public OptionalInt openMenu(MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	public void closeContainer() {
