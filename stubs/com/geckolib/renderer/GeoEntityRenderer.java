@@ -44,11 +44,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends Entit
 	}
 
 	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public R createRenderState() {
 		return (R) new LivingEntityRenderState();

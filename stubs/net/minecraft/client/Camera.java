@@ -2,9 +2,6 @@
 package net.minecraft.client;
 
 public class Camera {
+	// Written through a mixin accessor.
 	private boolean detached;
-
-	public boolean isDetached() {
-		return detached;
-	}
 }

@@ -16,10 +16,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	T getValue(Identifier id);
 
-	default T getValue(ResourceKey<T> key) {
-		return getValue(key.identifier());
-	}
-
 	Identifier getKey(T value);
 
 	Optional<Holder.Reference<T>> get(Identifier id);

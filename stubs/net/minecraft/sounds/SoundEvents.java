@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
-	public static final SoundEvent RESPAWN_ANCHOR_CHARGE = register("block.respawn_anchor.charge");
 
 	private static SoundEvent register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);

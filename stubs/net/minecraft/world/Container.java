@@ -39,10 +39,6 @@ public interface Container {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
 	// Still in the level and the player within 8 blocks of it.
 	static boolean stillValidBlockEntity(BlockEntity be, Player player) {
 		BlockPos p = be.getBlockPos();

@@ -3,15 +3,13 @@ package com.geckolib.constant.dataticket;
 
 public final class DataTicket<D> {
 	private final String id;
-	private final Class<? extends D> type;
 
-	private DataTicket(String id, Class<? extends D> type) {
+	private DataTicket(String id) {
 		this.id = id;
-		this.type = type;
 	}
 
 	public static <D> DataTicket<D> create(String id, Class<? extends D> type) {
-		return new DataTicket<>(id, type);
+		return new DataTicket<>(id);
 	}
 
 	@Override

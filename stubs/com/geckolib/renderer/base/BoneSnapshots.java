@@ -11,12 +11,7 @@ import com.geckolib.cache.object.BakedGeoModel;
 
 public class BoneSnapshots {
 	public static final class BoneSnapshot {
-		private final BakedGeoModel.Bone bone;
 		private boolean skipRender, skipChildrenRender;
-
-		private BoneSnapshot(BakedGeoModel.Bone bone) {
-			this.bone = bone;
-		}
 
 		public BoneSnapshot skipRender(boolean skip) {
 			skipRender = skip;
@@ -38,7 +33,7 @@ public class BoneSnapshots {
 	}
 
 	private void index(BakedGeoModel.Bone bone) {
-		snapshots.put(bone.name(), new BoneSnapshot(bone));
+		snapshots.put(bone.name(), new BoneSnapshot());
 		bone.children().forEach(this::index);
 	}
 

@@ -2,12 +2,9 @@
 package com.geckolib.renderer.base;
 
 import com.geckolib.animatable.GeoAnimatable;
-import com.geckolib.model.GeoModel;
 
 import net.minecraft.resources.Identifier;
 
 public interface GeoRenderer<T extends GeoAnimatable, O, R extends GeoRenderState> {
-	GeoModel<T> getGeoModel();
-
 	Identifier getTextureLocation(R renderState);
 }

@@ -30,9 +30,4 @@ public class ClientLevel extends Level {
 		all.addAll(entities);
 		return all;
 	}
-
-	@Override
-	public long getGameTime() {
-		return serverLevel.getGameTime();
-	}
 }

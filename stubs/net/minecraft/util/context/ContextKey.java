@@ -4,9 +4,6 @@ package net.minecraft.util.context;
 import net.minecraft.resources.Identifier;
 
 public class ContextKey<T> {
-	private final Identifier name;
-
 	public ContextKey(Identifier name) {
-		this.name = name;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's entity (host stub, not the real game).
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -39,7 +37,7 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private double x, y, z;
 	// Position at the start of the current tick.
-	public double xo, yo, zo;
+	public double xo, zo;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Vec3 stuckSpeedMultiplier;
@@ -47,7 +45,6 @@ public abstract class Entity {
 	private boolean onGround, wasTouchingWater, invulnerable;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -170,10 +167,6 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(dx, dy, dz));
 	}
 
-	public void push(double dx, double dy, double dz) {
-		setDeltaMovement(deltaMovement.add(dx, dy, dz));
-	}
-
 	// Scales the next move (like a cobweb does).
 	public void makeStuckInBlock(BlockState state, Vec3 multiplier) {
 		stuckSpeedMultiplier = multiplier;
@@ -209,10 +202,6 @@ public abstract class Entity {
 		return distanceToSqr(e.x, e.y, e.z);
 	}
 
-	public float distanceTo(Entity e) {
-		return (float) Math.sqrt(distanceToSqr(e));
-	}
-
 	public void tick() {
 		baseTick();
 		move();
@@ -221,7 +210,6 @@ public abstract class Entity {
 	// Counts ticks, notes water (a fluid at the feet); far below the world the entity is gone.
 	public void baseTick() {
 		xo = x;
-		yo = y;
 		zo = z;
 		tickCount++;
 		wasTouchingWater = !level.getFluidState(blockPosition()).isEmpty();
@@ -283,10 +271,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public final boolean hurt(DamageSource source, float amount) {
-		return level instanceof ServerLevel sl && hurtServer(sl, source, amount);
-	}
-
 	public boolean isInvulnerable() {
 		return invulnerable;
 	}
@@ -329,14 +313,6 @@ public abstract class Entity {
 		return getName();
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String t) {
-		return tags.add(t);
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -347,7 +323,7 @@ public abstract class Entity {
 		return cap.getCapability(this, context);
 	}
 
-	// Position, motion, rotation, tags, persistent data, then the subclass' data.
+	// Position, motion, rotation, persistent data, then the subclass' data.
 	public void saveWithoutId(ValueOutput out) {
 		out.putDouble("X", x);
 		out.putDouble("Y", y);
@@ -359,7 +335,6 @@ public abstract class Entity {
 		out.putFloat("XRot", xRot);
 		out.putString("UUID", uuid.toString());
 		out.putBoolean("Invulnerable", invulnerable);
-		out.putString("Tags", String.join(",", tags));
 		if (persistentData != null)
 			out.tag().put("NeoForgeData", persistentData.copy());
 		addAdditionalSaveData(out);
@@ -370,9 +345,6 @@ public abstract class Entity {
 		deltaMovement = new Vec3(in.getDoubleOr("MotionX", 0), in.getDoubleOr("MotionY", 0), in.getDoubleOr("MotionZ", 0));
 		in.getString("UUID").ifPresent(s -> uuid = UUID.fromString(s));
 		invulnerable = in.getBooleanOr("Invulnerable", false);
-		for (String t : in.getStringOr("Tags", "").split(","))
-			if (!t.isEmpty())
-				tags.add(t);
 		in.child("NeoForgeData").ifPresent(c -> persistentData = c.tag().copy());
 		readAdditionalSaveData(in);
 	}

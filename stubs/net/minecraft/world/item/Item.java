@@ -63,10 +63,7 @@ public class Item implements ItemLike {
 	// The item's data (in the game these are its default data components).
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage, enchantable;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 		public FoodProperties food;
-		public Consumable consumable;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		EntityType<?> spawnEggType;
 
@@ -85,18 +82,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
-			this.consumable = consumable;
 			return this;
 		}
 

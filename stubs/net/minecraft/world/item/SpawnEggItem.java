@@ -15,10 +15,6 @@ public class SpawnEggItem extends Item {
 		this.type = properties.spawnEggType;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
-
 	// Used on a block: the entity appears on top of it (server side) and one egg is used up.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

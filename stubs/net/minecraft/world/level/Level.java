@@ -39,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
 	private final DamageSources damageSources = new DamageSources();
-	protected long gameTime;
 
 	// A client level passes the server level whose blocks and block entities it shows.
 	protected Level(boolean clientSide, Level shared) {
@@ -132,7 +131,6 @@ public abstract class Level implements LevelAccessor {
 
 	// One tick: each live entity gets EntityTickEvent.Pre (cancel skips it) then tick(); removed ones leave.
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.isRemoved())
 				continue;
@@ -140,10 +138,6 @@ public abstract class Level implements LevelAccessor {
 				e.tick();
 		}
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override

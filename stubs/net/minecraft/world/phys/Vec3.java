@@ -21,10 +21,6 @@ public class Vec3 {
 		return x;
 	}
 
-	public double y() {
-		return y;
-	}
-
 	public double z() {
 		return z;
 	}

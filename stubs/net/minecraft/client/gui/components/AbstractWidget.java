@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable {
 	private int x, y;
 	protected int width, height;
-	protected Component message;
 	public boolean active = true;
 	public boolean visible = true;
 	protected boolean hovered, focused;
@@ -17,7 +16,6 @@ public abstract class AbstractWidget implements Renderable {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	@Override

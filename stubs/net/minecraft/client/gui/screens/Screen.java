@@ -23,10 +23,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	// Called by Minecraft.setScreen with the GUI size; widgets are rebuilt each time.
 	public final void init(int width, int height) {
 		this.width = width;

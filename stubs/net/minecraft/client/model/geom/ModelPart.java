@@ -1,4 +1,4 @@
-// Stand-in for a model part: pose, cubes and named children (host stub, not the real game).
+// Stand-in for a model part: pose and named children (host stub, not the real game).
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
@@ -7,19 +7,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
 
-import net.minecraft.client.model.geom.builders.CubeDefinition;
-
 import org.joml.Vector3fc;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
-	public final List<CubeDefinition> cubes;
+	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -60,9 +55,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = pose.xScale();
-		yScale = pose.yScale();
-		zScale = pose.zScale();
 	}
 
 	public void resetPose() {

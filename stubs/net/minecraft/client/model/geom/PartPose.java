@@ -1,7 +1,7 @@
-// Stand-in for a part's pose: offset, rotation (radians) and scale (host stub, not the real game).
+// Stand-in for a part's pose: offset and rotation (radians) (host stub, not the real game).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale, float zScale) {
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static final PartPose ZERO = offsetAndRotation(0, 0, 0, 0, 0, 0);
 
 	public static PartPose offset(float x, float y, float z) {
@@ -13,6 +13,6 @@ public record PartPose(float x, float y, float z, float xRot, float yRot, float 
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot, 1, 1, 1);
+		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}
 }

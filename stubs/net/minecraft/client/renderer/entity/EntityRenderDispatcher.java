@@ -15,7 +15,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
-	public EntityRenderState lastRenderState;
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
@@ -23,7 +22,7 @@ public class EntityRenderDispatcher {
 			EntityRendererProvider<?> provider = EntityRenderersEvent.getRendererProvider(type);
 			if (provider == null)
 				throw new IllegalStateException("No renderer registered for " + type);
-			return provider.create(new EntityRendererProvider.Context(this));
+			return provider.create(new EntityRendererProvider.Context());
 		});
 	}
 
@@ -37,7 +36,6 @@ public class EntityRenderDispatcher {
 		renderer.submit(state, poseStack, collector, new CameraRenderState());
 		if (!poseStack.isEmpty())
 			throw new IllegalStateException("Pose stack not cleared by " + renderer.getClass().getSimpleName());
-		lastRenderState = state;
 		return collector;
 	}
 }

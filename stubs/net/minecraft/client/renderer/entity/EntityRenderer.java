@@ -10,11 +10,9 @@ import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected final EntityRenderDispatcher entityRenderDispatcher;
 	protected float shadowRadius;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
 	}
 
 	public abstract S createRenderState();
@@ -28,13 +26,7 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.entityType = entity.getType();
-		state.x = entity.xo + (entity.getX() - entity.xo) * partialTick;
-		state.y = entity.yo + (entity.getY() - entity.yo) * partialTick;
-		state.z = entity.zo + (entity.getZ() - entity.zo) * partialTick;
 		state.ageInTicks = entity.tickCount + partialTick;
-		state.boundingBoxWidth = entity.getBbWidth();
-		state.boundingBoxHeight = entity.getBbHeight();
 	}
 
 	public void submit(S state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {

@@ -11,20 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher dispatcher;
 		private final EntityModelSet modelSet = new EntityModelSet();
-
-		public Context(EntityRenderDispatcher dispatcher) {
-			this.dispatcher = dispatcher;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return dispatcher;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return modelSet.bakeLayer(layer);

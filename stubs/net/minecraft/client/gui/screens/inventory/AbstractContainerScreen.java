@@ -13,10 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int leftPos, topPos;
 	protected int titleLabelX = 8, titleLabelY = 6;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this(menu, inventory, title, 176, 166);
-	}
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
 		this.menu = menu;

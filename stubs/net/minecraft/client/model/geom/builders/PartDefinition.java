@@ -2,24 +2,21 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -27,7 +24,7 @@ public class PartDefinition {
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
+		ModelPart part = new ModelPart(baked);
 		part.setInitialPose(pose);
 		part.loadPose(pose);
 		return part;

@@ -8,13 +8,9 @@ import com.geckolib.constant.dataticket.DataTicket;
 import com.geckolib.renderer.base.GeoRenderState;
 
 import net.minecraft.util.context.ContextKey;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderState implements GeoRenderState {
-	public EntityType<?> entityType;
-	public double x, y, z;
 	public float ageInTicks;
-	public float boundingBoxWidth, boundingBoxHeight;
 	public int lightCoords = 0xF000F0;
 	public int outlineColor;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();

@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
 		public boolean forceSolidOn, noCollision, air, liquid;
 
 		public static Properties of() {
@@ -42,7 +41,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
