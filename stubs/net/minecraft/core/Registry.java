@@ -3,12 +3,11 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
 
 	// Adds an entry; a taken id is rejected.
@@ -39,8 +38,6 @@ public interface Registry<T> extends Iterable<T> {
 	}
 
 	Set<Identifier> keySet();
-
-	Stream<T> stream();
 
 	static <V, T extends V> Holder.Reference<V> registerForHolder(Registry<V> registry, Identifier id, T value) {
 		return registry.register(id, value);

@@ -3,13 +3,11 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.particles.ParticleType;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -95,16 +93,6 @@ public final class BuiltInRegistries {
 		@Override
 		public Set<Identifier> keySet() {
 			return java.util.Collections.unmodifiableSet(byId.keySet());
-		}
-
-		@Override
-		public Stream<T> stream() {
-			return byId.values().stream().map(Holder.Reference::value);
-		}
-
-		@Override
-		public Iterator<T> iterator() {
-			return stream().iterator();
 		}
 
 		@Override

@@ -247,7 +247,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	public void remove(RemovalReason reason) {
