@@ -1,24 +1,16 @@
 // Stand-in for Minecraft's registry holder (host stub, not the real game).
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	Optional<ResourceKey<T>> unwrapKey();
 
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.empty();
-		}
 	}
 
 	// A holder bound to a key of a registry.
@@ -34,11 +26,6 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return value;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's deferred registry holder (host stub, not the real loader).
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -30,11 +29,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
-	}
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
 	}
 
 	public Identifier getId() {
