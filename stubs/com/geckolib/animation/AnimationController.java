@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's animation controller: its handler picks the RawAnimation each frame (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's animation controller: its handler picks the RawAnimation each frame
+// (host stub, not the real GeckoLib).
 package com.geckolib.animation;
 
 import java.util.List;
@@ -7,7 +8,8 @@ import com.geckolib.animatable.GeoAnimatable;
 import com.geckolib.animation.object.PlayState;
 import com.geckolib.animation.state.AnimationTest;
 
-// No animation files (art) exist here, so a play-once stage lasts one processed frame; loops never end.
+// No animation files (art) exist here, so a play-once
+// stage lasts one processed frame; loops never end.
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
 		RUNNING, STOPPED

@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's loaded-resource caches; empty unless something puts geometry in (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's loaded-resource caches; empty unless something puts geometry in
+// (host stub, not the real GeckoLib).
 package com.geckolib.cache;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's entity model with ids derived from one base id (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's entity model with ids derived from one base id
+// (host stub, not the real GeckoLib).
 package com.geckolib.model;
 
 import com.geckolib.animatable.GeoAnimatable;
@@ -9,7 +10,8 @@ import net.minecraft.resources.Identifier;
 public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final Identifier modelPath, texturePath, animationsPath;
 
-	// lost_and_found:oracle -> model/animations lost_and_found:entity/oracle, texture lost_and_found:textures/entity/oracle.png
+	// lost_and_found:oracle -> model/animations lost_and_found:entity/oracle,
+	// texture lost_and_found:textures/entity/oracle.png
 	public DefaultedEntityGeoModel(Identifier assetSubpath) {
 		String ns = assetSubpath.getNamespace(), path = assetSubpath.getPath();
 		this.modelPath = Identifier.fromNamespaceAndPath(ns, "entity/" + path);

@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's model: where geometry, texture and animations come from (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's model: where geometry, texture and animations come from
+// (host stub, not the real GeckoLib).
 package com.geckolib.model;
 
 import com.geckolib.animatable.GeoAnimatable;

@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib's entity renderer: runs the animation controllers, resolves the texture through its GeoModel,
-// applies bone hooks and submits the model and each layer (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's entity renderer: runs the animation controllers,
+// resolves the texture through its GeoModel, applies bone hooks and
+// submits the model and each layer (host stub, not the real GeckoLib).
 package com.geckolib.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for Netty's byte buffer: an ordered list of written values, read back in order (host stub, not the real library).
+// Stand-in for Netty's byte buffer: an ordered list of written values, read back in order
+// (host stub, not the real library).
 package io.netty.buffer;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the game client singleton: player, level, screen, font, HUD (host stub, not the real game).
+// Stand-in for the game client singleton: player, level, screen, font, HUD
+// (host stub, not the real game).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -26,7 +27,8 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// Host use: a client level over the server level, with a local player standing in for serverPlayer.
+	// Host use: a client level over the server level,
+	// with a local player standing in for serverPlayer.
 	public LocalPlayer joinWorld(Level serverLevel, Player serverPlayer) {
 		level = new ClientLevel(serverLevel);
 		player = new LocalPlayer(level);

@@ -1,4 +1,5 @@
-// Stand-in for the game's command dispatcher: only /summon <id> [x y z] [snbt] is understood (host stub, not the real game).
+// Stand-in for the game's command dispatcher: only /summon <id> [x y z] [snbt] is understood
+// (host stub, not the real game).
 package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;

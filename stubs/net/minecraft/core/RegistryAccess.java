@@ -1,4 +1,5 @@
-// Stand-in for the game's registry access; every registry (built-in or data) is looked up by key (host stub, not the real game).
+// Stand-in for the game's registry access; every registry (built-in or data) is looked up by key
+// (host stub, not the real game).
 package net.minecraft.core;
 
 import net.minecraft.core.registries.BuiltInRegistries;

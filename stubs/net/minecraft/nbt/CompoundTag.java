@@ -1,4 +1,5 @@
-// Stand-in for the game's NBT compound: a map of boxed values and nested tags (host stub, not the real game).
+// Stand-in for the game's NBT compound: a map of boxed values and nested tags
+// (host stub, not the real game).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

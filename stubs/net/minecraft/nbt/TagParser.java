@@ -1,4 +1,5 @@
-// Stand-in for the game's SNBT reader: compounds, lists, quoted/bare strings, numbers, booleans (host stub, not the real game).
+// Stand-in for the game's SNBT reader: compounds, lists, quoted/bare strings, numbers, booleans
+// (host stub, not the real game).
 package net.minecraft.nbt;
 
 public class TagParser {

@@ -1,4 +1,5 @@
-// Stand-in for the game's packet buffer: typed reads and writes over a wrapped buffer (host stub, not the real game).
+// Stand-in for the game's packet buffer: typed reads and writes over a wrapped buffer
+// (host stub, not the real game).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

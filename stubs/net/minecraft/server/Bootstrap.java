@@ -1,4 +1,5 @@
-// Stand-in for the game's bootstrap: loads the vanilla content classes so they register under minecraft: (host stub, not the real game).
+// Stand-in for the game's bootstrap: loads the vanilla content classes
+// so they register under minecraft: (host stub, not the real game).
 package net.minecraft.server;
 
 import net.minecraft.core.particles.ParticleTypes;

@@ -1,4 +1,5 @@
-// Stand-in for the game's server: one overworld level, commands and advancements (host stub, not the real game).
+// Stand-in for the game's server: one overworld level, commands and advancements
+// (host stub, not the real game).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

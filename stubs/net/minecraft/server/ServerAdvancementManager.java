@@ -1,4 +1,5 @@
-// Stand-in for the game's advancement list: reads data/<ns>/advancement/<path>.json from the classpath (host stub, not the real game).
+// Stand-in for the game's advancement list: reads data/<ns>/advancement/<path>.json
+// from the classpath (host stub, not the real game).
 package net.minecraft.server;
 
 import java.io.InputStream;

@@ -1,4 +1,5 @@
-// Stand-in for the game's sound list; each registers under minecraft: (host stub, not the real game).
+// Stand-in for the game's sound list; each registers under minecraft:
+// (host stub, not the real game).
 package net.minecraft.sounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;

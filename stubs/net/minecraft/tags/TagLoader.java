@@ -1,4 +1,5 @@
-// Stand-in for the game's tag loader: reads data/<ns>/tags/<dir>/<path>.json from the classpath, cached (host stub, not the real game).
+// Stand-in for the game's tag loader: reads data/<ns>/tags/<dir>/<path>.json
+// from the classpath, cached (host stub, not the real game).
 package net.minecraft.tags;
 
 import java.io.InputStream;

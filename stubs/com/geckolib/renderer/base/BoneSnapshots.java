@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's per-render bone view; rendered() lists the bones left to draw (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's per-render bone view; rendered() lists the bones left to draw
+// (host stub, not the real GeckoLib).
 package com.geckolib.renderer.base;
 
 import java.util.ArrayList;

@@ -15,7 +15,8 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
 
-	// Writes into dest the value between keyframes[from] and keyframes[to] at alpha (0..1), times scale.
+	// Writes into dest the value between keyframes[from]
+	// and keyframes[to] at alpha (0..1), times scale.
 	public interface Interpolation {
 		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
 	}

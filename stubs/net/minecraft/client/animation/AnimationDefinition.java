@@ -9,7 +9,8 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	// Binds each bone name to the part of that name under root; a missing bone is an IllegalArgumentException.
+	// Binds each bone name to the part of that name under
+	// root; a missing bone is an IllegalArgumentException.
 	public KeyframeAnimation bake(ModelPart root) {
 		return KeyframeAnimation.bake(root, this);
 	}

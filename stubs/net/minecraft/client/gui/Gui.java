@@ -1,4 +1,5 @@
-// Stand-in for the in-game HUD: posts RenderGuiEvent.Pre and records into a GuiGraphicsExtractor (host stub, not the real game).
+// Stand-in for the in-game HUD: posts RenderGuiEvent.Pre and records into a GuiGraphicsExtractor
+// (host stub, not the real game).
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

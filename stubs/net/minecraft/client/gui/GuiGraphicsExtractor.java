@@ -1,4 +1,5 @@
-// Stand-in for the GUI draw extractor: records every call in `calls`, paints nothing (host stub, not the real game).
+// Stand-in for the GUI draw extractor: records every call in `calls`, paints nothing
+// (host stub, not the real game).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the client's level: shows the server level's blocks and non-player entities, plus its own players (host stub, not the real game).
+// Stand-in for the client's level: shows the server level's blocks and
+// non-player entities, plus its own players (host stub, not the real game).
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ public class ClientLevel extends Level {
 		return serverLevel;
 	}
 
-	// Server entities other than players (the server player stays on the server), then this level's own.
+	// Server entities other than players (the server
+	// player stays on the server), then this level's own.
 	@Override
 	public List<Entity> entityList() {
 		List<Entity> all = new ArrayList<>();

@@ -1,4 +1,5 @@
-// Stand-in for the client-side player: a separate Player object living in the ClientLevel (host stub, not the real game).
+// Stand-in for the client-side player: a separate Player object living in the ClientLevel
+// (host stub, not the real game).
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +11,8 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	// Closes the screen and the local menu, then (as the close packet would) the same player's menu on the server.
+	// Closes the screen and the local menu, then (as the close
+	// packet would) the same player's menu on the server.
 	@Override
 	public void closeContainer() {
 		super.closeContainer();

@@ -1,4 +1,5 @@
-// Stand-in for the draw submission collector: records each submitted draw, paints nothing (host stub, not the real game).
+// Stand-in for the draw submission collector: records each submitted draw, paints nothing
+// (host stub, not the real game).
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -11,7 +12,8 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.resources.Identifier;
 
 public class SubmitNodeCollector {
-	// One draw: the render type (with its texture) and what was drawn (a Model, or a GeckoLib model id).
+	// One draw: the render type (with its texture) and
+	// what was drawn (a Model, or a GeckoLib model id).
 	public record Submission(RenderType renderType, Object what) {
 	}
 

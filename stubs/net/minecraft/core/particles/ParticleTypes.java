@@ -1,4 +1,5 @@
-// Stand-in for the game's particle list; each registers under minecraft: (host stub, not the real game).
+// Stand-in for the game's particle list; each registers under minecraft:
+// (host stub, not the real game).
 package net.minecraft.core.particles;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -40,7 +40,8 @@ public final class BuiltInRegistries {
 	private BuiltInRegistries() {
 	}
 
-	// The registry for a key, made empty on first use (also serves data registries such as enchantments).
+	// The registry for a key, made empty on first use
+	// (also serves data registries such as enchantments).
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Simple<>((ResourceKey<Registry<T>>) key));

@@ -1,4 +1,5 @@
-// Stand-in for the game's mutable chat text; translations come from assets/<ns>/lang/en_us.json on the classpath (host stub, not the real game).
+// Stand-in for the game's mutable chat text; translations come from
+// assets/<ns>/lang/en_us.json on the classpath (host stub, not the real game).
 package net.minecraft.network.chat;
 
 import java.io.InputStream;

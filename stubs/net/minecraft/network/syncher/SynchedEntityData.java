@@ -1,4 +1,5 @@
-// Stand-in for the game's entity synced data: a map from key to value (host stub, not the real game).
+// Stand-in for the game's entity synced data: a map from key to value
+// (host stub, not the real game).
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's damage type keys; the types register under minecraft: when this class loads (host stub, not the real game).
+// Stand-in for Minecraft's damage type keys; the types register under
+// minecraft: when this class loads (host stub, not the real game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's built-in effects, registered under minecraft: (host stub, not the real game).
+// Stand-in for Minecraft's built-in effects, registered under minecraft:
+// (host stub, not the real game).
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

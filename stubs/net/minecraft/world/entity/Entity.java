@@ -221,7 +221,8 @@ public abstract class Entity {
 		return 0;
 	}
 
-	// Moves by the delta movement (after gravity and any stuck multiplier); a solid block below stops a fall.
+	// Moves by the delta movement (after gravity and any
+	// stuck multiplier); a solid block below stops a fall.
 	protected void move() {
 		Vec3 d = deltaMovement.add(0, -getDefaultGravity(), 0);
 		if (stuckSpeedMultiplier != null) {

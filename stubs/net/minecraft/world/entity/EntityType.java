@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's entity type; vanilla types register under minecraft: when this class loads (host stub, not the real game).
+// Stand-in for Minecraft's entity type; vanilla types register under
+// minecraft: when this class loads (host stub, not the real game).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -69,12 +70,14 @@ public class EntityType<T extends Entity> {
 		return id != null && tag.contains(id);
 	}
 
-	// A new entity of this type, not yet in the level (null for types that cannot be made this way).
+	// A new entity of this type, not yet in the level
+	// (null for types that cannot be made this way).
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory == null ? null : factory.create(this, level);
 	}
 
-	// Makes the entity at the block's bottom centre, runs finalizeSpawn for mobs, adds it to the level.
+	// Makes the entity at the block's bottom centre,
+	// runs finalizeSpawn for mobs, adds it to the level.
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T e = create(level, reason);
 		if (e == null)

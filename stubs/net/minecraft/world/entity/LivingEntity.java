@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's living entity: health, attributes, effects, equipment, death (host stub, not the real game).
+// Stand-in for Minecraft's living entity: health, attributes, effects, equipment, death
+// (host stub, not the real game).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -37,7 +38,8 @@ public abstract class LivingEntity extends Entity {
 	public int deathTime;
 	private LivingEntity lastHurtByMob;
 
-	// Attributes come from the type's supplier (EntityAttributeCreationEvent), else the living defaults.
+	// Attributes come from the type's supplier
+	// (EntityAttributeCreationEvent), else the living defaults.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
@@ -106,7 +108,8 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	// Resistance (20% a level) and armour (4% a point, up to 20) reduce the damage; absorption takes it first.
+	// Resistance (20% a level) and armour (4% a point, up
+	// to 20) reduce the damage; absorption takes it first.
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerableTo(level, source) || isDeadOrDying() || amount <= 0)
@@ -127,7 +130,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// Posts LivingDeathEvent (cancellable), drops equipment, ends every effect with KILLED; removed 20 ticks later.
+	// Posts LivingDeathEvent (cancellable), drops equipment,
+	// ends every effect with KILLED; removed 20 ticks later.
 	public void die(DamageSource source) {
 		if (isRemoved() || dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this)).isCanceled())
 			return;
@@ -180,7 +184,8 @@ public abstract class LivingEntity extends Entity {
 	public void aiStep() {
 	}
 
-	// Applies each effect when it asks to, counts it down; one that ran out posts MobEffectEvent.Expired.
+	// Applies each effect when it asks to, counts it down;
+	// one that ran out posts MobEffectEvent.Expired.
 	private void tickEffects(ServerLevel level) {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = inst.getEffect().value();
@@ -215,7 +220,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// Host use: the client copy of a server entity's effects, as the effect packets would give (no hooks run).
+	// Host use: the client copy of a server entity's effects,
+	// as the effect packets would give (no hooks run).
 	public void copyEffectsFrom(LivingEntity other) {
 		activeEffects.clear();
 		for (MobEffectInstance i : other.activeEffects.values())

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's mob: goals, target, navigation, spawn hook (host stub, not the real game).
+// Stand-in for Minecraft's mob: goals, target, navigation, spawn hook
+// (host stub, not the real game).
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

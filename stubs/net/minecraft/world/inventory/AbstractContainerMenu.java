@@ -41,7 +41,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	// Moves as much of the stack as fits into slots [start, end), merging first, then into empty slots.
+	// Moves as much of the stack as fits into slots
+	// [start, end), merging first, then into empty slots.
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {

@@ -1,4 +1,5 @@
-// Stand-in for the game's item: its properties plus overridable behaviour hooks (host stub, not the real game).
+// Stand-in for the game's item: its properties plus overridable behaviour hooks
+// (host stub, not the real game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -104,7 +105,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// A tool's durability, enchantability and main-hand attack damage and speed modifiers (attributes() replaces these).
+		// A tool's durability, enchantability and main-hand attack
+		// damage and speed modifiers (attributes() replaces these).
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			enchantable = material.enchantmentValue();
 			attributes = ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
@@ -120,7 +122,8 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// An armour piece's durability (its share times the material's), enchantability and the material's armour and toughness for its slot.
+		// An armour piece's durability (its share times the material's),
+		// enchantability and the material's armour and toughness for its slot.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			enchantable = material.enchantmentValue();
 			EquipmentSlotGroup slot = switch (type) {

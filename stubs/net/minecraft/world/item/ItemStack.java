@@ -1,4 +1,5 @@
-// Stand-in for the game's item stack: item, count, damage and enchantments (host stub, not the real game).
+// Stand-in for the game's item stack: item, count, damage and enchantments
+// (host stub, not the real game).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

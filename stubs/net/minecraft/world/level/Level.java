@@ -1,4 +1,5 @@
-// Stand-in for the game's level: block states in a map, entities in a list, ticked in order (host stub, not the real game).
+// Stand-in for the game's level: block states in a map, entities in a list, ticked in order
+// (host stub, not the real game).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -56,7 +57,8 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	// Places a state; a block entity is made for an entity block and dropped when the block changes.
+	// Places a state; a block entity is made for an
+	// entity block and dropped when the block changes.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (state.isAir())
@@ -129,7 +131,8 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	// One tick: each live entity gets EntityTickEvent.Pre (cancel skips it) then tick(); removed ones leave.
+	// One tick: each live entity gets EntityTickEvent.Pre
+	// (cancel skips it) then tick(); removed ones leave.
 	public void tick() {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.isRemoved())

@@ -1,4 +1,5 @@
-// Stand-in for the game's launcher and FML's mod loading: the host program (host stub, not the real loader).
+// Stand-in for the game's launcher and FML's mod loading: the host program
+// (host stub, not the real loader).
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Field;
@@ -68,7 +69,8 @@ public final class HostMain {
 	public final Minecraft minecraft;
 	public final LocalPlayer clientPlayer;
 
-	// Loads the mod (once per JVM: registries are static), then a fresh server world (stone ground at y=63, the player above the origin) and client.
+	// Loads the mod (once per JVM: registries are static), then a fresh server
+	// world (stone ground at y=63, the player above the origin) and client.
 	private HostMain() throws Exception {
 		instance = this;
 		if (loaded == null) {
@@ -110,7 +112,8 @@ public final class HostMain {
 	}
 
 	private void loadMod() throws Exception {
-		Bootstrap.bootStrap(); // vanilla sounds, blocks, items first: mod content looks them up while registering
+		// Vanilla sounds, blocks, items first: mod content looks them up while registering.
+		Bootstrap.bootStrap();
 		NeoForge.EVENT_BUS.addListener(EntityTickEvent.Pre.class, CuriosApi::onEntityTick);
 		ClassLoader loader = HostMain.class.getClassLoader();
 		List<Class<?>> classes = ModScanner.classesIn(MOD_PACKAGE, loader);
@@ -120,7 +123,7 @@ public final class HostMain {
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
-				subscribers.add(c); // this host is client and server at once, so every Dist is taken
+				subscribers.add(c); // the host is client and server at once: every Dist is taken
 		}
 		for (Class<?> c : subscribers) {
 			boolean modEvents = false, gameEvents = false;
@@ -169,7 +172,8 @@ public final class HostMain {
 		return i < 0 ? order.size() : i;
 	}
 
-	// The client side of openMenu: the menu type's factory reads the server's extra data, then the registered screen opens.
+	// The client side of openMenu: the menu type's factory reads
+	// the server's extra data, then the registered screen opens.
 	private void openClientMenu(ServerPlayer serverPlayer, AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf extraData) {
 		LocalPlayer local = minecraft.player;
 		MenuType<?> type = serverMenu.getType();
@@ -179,9 +183,9 @@ public final class HostMain {
 		minecraft.setScreen(RegisterMenuScreensEvent.createScreen(type, menu, local.getInventory(), title));
 	}
 
-	// n server ticks, each followed by a client tick; the client player stays where the server player is.
-	// After the server tick the client gets what the game would send: the player's effects and, for the same
-	// open menu (containerId), the server menu's slot items.
+	// n server ticks, each followed by a client tick; the client player stays where the server
+	// player is. After the server tick the client gets what the game would send: the player's
+	// effects and, for the same open menu (containerId), the server menu's slot items.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tickServer();

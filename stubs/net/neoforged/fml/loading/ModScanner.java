@@ -1,4 +1,5 @@
-// Stand-in for FML's mod discovery: finds the mod's annotated classes (host stub, not the real loader).
+// Stand-in for FML's mod discovery: finds the mod's annotated classes
+// (host stub, not the real loader).
 package net.neoforged.fml.loading;
 
 import java.io.File;

@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Collects entries; when its registry's RegisterEvent is posted it builds each value and registers it.
+// Collects entries; when its registry's RegisterEvent
+// is posted it builds each value and registers it.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

@@ -30,7 +30,8 @@ import org.junit.jupiter.api.Test;
 public class BronzeGolemTest {
 	HostMain host = HostMain.start();
 
-	// The player uses the spawn egg on the ground 2 blocks away, then right-clicks the golem it made.
+	// The player uses the spawn egg on the ground 2
+	// blocks away, then right-clicks the golem it made.
 	BronzeGolemEntity spawnAndOpen() {
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LostAndFoundModItems.BRONZE_GOLEM_SPAWN_EGG.get()));
 		BlockPos ground = new BlockPos(2, 63, 0);
@@ -59,7 +60,8 @@ public class BronzeGolemTest {
 		assertSame(screen.getMenu(), client);
 		assertEquals(50, server.slots.size());
 		assertEquals(50, client.slots.size());
-		// Slots 0..13 are the golem's own (both sides), 14..49 the player's inventory (hotbar last).
+		// Slots 0..13 are the golem's own (both sides),
+		// 14..49 the player's inventory (hotbar last).
 		golem.getInventory().set(1, ItemResource.of(new ItemStack(Items.COAL)), 3);
 		host.player.getInventory().setItem(0, new ItemStack(Items.ARROW));
 		assertEquals(3, server.slots.get(1).getItem().getCount());
@@ -134,7 +136,8 @@ public class BronzeGolemTest {
 
 	@Test
 	void idleWhileNoSidewaysMotionWalkOtherwise() {
-		// The client's copy of a golem (no AI there): its animation states follow the motion it is given.
+		// The client's copy of a golem (no AI there): its
+		// animation states follow the motion it is given.
 		BronzeGolemEntity golem = LostAndFoundModEntities.BRONZE_GOLEM.get().create(host.minecraft.level, EntitySpawnReason.LOAD);
 		golem.setPos(2.5, 64, 0.5);
 		golem.setDeltaMovement(0.2, 0, 0);

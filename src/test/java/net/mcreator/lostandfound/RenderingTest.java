@@ -76,7 +76,8 @@ public class RenderingTest {
 		scaroal.setTexture("scaroal_fire");
 		assertTrue(draws(golem).get(0).endsWith(" bronze_golem_ele.png"));
 		assertTrue(draws(scaroal).get(0).endsWith(" scaroal_fire.png"));
-		// GeckoLib geometry with the hidden bones: hitbox and tag_name (and what hangs under them) are not drawn
+		// GeckoLib geometry with the hidden bones: hitbox and
+		// tag_name (and what hangs under them) are not drawn
 		Identifier geo = Identifier.parse("lost_and_found:entity/oracle");
 		GeckoLibResources.getBakedModels().cache().put(geo, new BakedGeoModel(List.of(new BakedGeoModel.Bone("root",
 				new BakedGeoModel.Bone("body"), new BakedGeoModel.Bone("hitbox", new BakedGeoModel.Bone("box")), new BakedGeoModel.Bone("tag_name")))));

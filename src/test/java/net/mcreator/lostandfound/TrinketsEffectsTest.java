@@ -122,7 +122,8 @@ class TrinketsEffectsTest {
 		host.player.removeEffect(LostAndFoundModMobEffects.SOOTED);
 		host.tick(1);
 		int drawn = 0, last = 255;
-		for (List<GuiGraphicsExtractor.Call> f; !(f = frame(host)).isEmpty() && (f.get(0).color() >>> 24) > 0; drawn++) { // float steps may leave one invisible frame
+		// float steps may leave one invisible frame
+		for (List<GuiGraphicsExtractor.Call> f; !(f = frame(host)).isEmpty() && (f.get(0).color() >>> 24) > 0; drawn++) {
 			assertTrue(drawn < 4 && (f.get(0).color() >>> 24) < last, "fading out");
 			last = f.get(0).color() >>> 24;
 		}

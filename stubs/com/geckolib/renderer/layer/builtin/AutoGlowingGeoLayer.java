@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's glow layer: draws the glow texture (base texture + "_glowmask" unless overridden) (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's glow layer: draws the glow texture (base texture
+// + "_glowmask" unless overridden) (host stub, not the real GeckoLib).
 package com.geckolib.renderer.layer.builtin;
 
 import com.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,5 @@
-// Stand-in for a clickable button; onPress() is the public way to press it (host stub, not the real game).
+// Stand-in for a clickable button; onPress() is the public way to press it
+// (host stub, not the real game).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;

@@ -1,4 +1,5 @@
-// Stand-in for a GUI screen: widgets list, init on open, extract = background then widgets (host stub, not the real game).
+// Stand-in for a GUI screen: widgets list, init on open, extract = background then widgets
+// (host stub, not the real game).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the baked-layer lookup over the layers registered through EntityRenderersEvent.RegisterLayerDefinitions (host stub, not the real game).
+// Stand-in for the baked-layer lookup over the layers registered through
+// EntityRenderersEvent.RegisterLayerDefinitions (host stub, not the real game).
 package net.minecraft.client.model.geom;
 
 import java.util.function.Supplier;

@@ -1,4 +1,5 @@
-// Stand-in for the renderer dispatcher: builds renderers from EntityRenderersEvent registrations; render() records draws (host stub, not the real game).
+// Stand-in for the renderer dispatcher: builds renderers from EntityRenderersEvent
+// registrations; render() records draws (host stub, not the real game).
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -26,7 +27,8 @@ public class EntityRenderDispatcher {
 		});
 	}
 
-	// One frame of one entity: extract its state, submit its draws; the collector lists the textures used.
+	// One frame of one entity: extract its state, submit
+	// its draws; the collector lists the textures used.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public SubmitNodeCollector render(Entity entity, float partialTick) {
 		EntityRenderer renderer = getRenderer(entity);

@@ -1,4 +1,5 @@
-// Stand-in for an entity renderer: state extraction, then submit of draws (host stub, not the real game).
+// Stand-in for an entity renderer: state extraction, then submit of draws
+// (host stub, not the real game).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

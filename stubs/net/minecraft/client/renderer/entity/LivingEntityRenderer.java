@@ -1,4 +1,5 @@
-// Stand-in for a living entity renderer: poses its model and submits it with the state's texture (host stub, not the real game).
+// Stand-in for a living entity renderer: poses its model and submits it with the state's texture
+// (host stub, not the real game).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's dropped item: falls, and a player touching it picks it up (host stub, not the real game).
+// Stand-in for Minecraft's dropped item: falls, and a player touching it picks it up
+// (host stub, not the real game).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

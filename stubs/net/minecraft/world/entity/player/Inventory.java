@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's player inventory: 36 slots, 0-8 the hotbar (host stub, not the real game).
+// Stand-in for Minecraft's player inventory: 36 slots, 0-8 the hotbar
+// (host stub, not the real game).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;

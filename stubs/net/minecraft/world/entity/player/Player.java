@@ -51,7 +51,8 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	// A melee hit: attack damage plus the main-hand item's added damage; a hit that lands runs the item's hurtEnemy.
+	// A melee hit: attack damage plus the main-hand item's
+	// added damage; a hit that lands runs the item's hurtEnemy.
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
 		double damage = getAttributeValue(Attributes.ATTACK_DAMAGE);

@@ -1,4 +1,5 @@
-// Stand-in for the game's enchantment keys; each is registered in the enchantment registry on class init (host stub, not the real game).
+// Stand-in for the game's enchantment keys; each is registered in the
+// enchantment registry on class init (host stub, not the real game).
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,5 @@
-// Stand-in for the game's pillar block; the stand-in keeps one state, so no axis (host stub, not the real game).
+// Stand-in for the game's pillar block; the stand-in keeps one state, so no axis
+// (host stub, not the real game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -78,7 +78,8 @@ public class ItemStacksResourceHandler implements ResourceHandler<ItemResource> 
 	protected void onContentsChanged(int index, ItemStack previousContents) {
 	}
 
-	// Saves each non-empty slot under "Slot<index>"; deserialize reads them back (empty where absent).
+	// Saves each non-empty slot under "Slot<index>";
+	// deserialize reads them back (empty where absent).
 	public void serialize(ValueOutput output) {
 		for (int i = 0; i < stacks.length; i++)
 			if (!stacks[i].isEmpty())

@@ -85,7 +85,8 @@ public class ArchaeologistEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// The dialogue is bound to this archaeologist: its block is where the dialogue procedures look for him and his floor.
+		// The dialogue is bound to this archaeologist: its block is
+		// where the dialogue procedures look for him and his floor.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override

@@ -42,7 +42,8 @@ public class BronzeGolemEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BronzeGolemEntity.class, EntityDataSerializers.STRING);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
-	// Slot 0 holds the upgrade, slot 1 the chisel, slots 2 to 13 the storage cells of the golem's screen.
+	// Slot 0 holds the upgrade, slot 1 the chisel, slots
+	// 2 to 13 the storage cells of the golem's screen.
 	private final ItemStacksResourceHandler inventory = new ItemStacksResourceHandler(14);
 
 	public BronzeGolemEntity(EntityType<BronzeGolemEntity> type, Level world) {

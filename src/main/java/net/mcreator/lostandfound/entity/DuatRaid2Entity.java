@@ -16,8 +16,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * Controller of Duat raid wave 2 (entity-type tag minecraft:duat_raid_controler). Each wave mob that dies deals 50 to it, so
- * its health is 50 per mob of the wave; when the wave is beaten it dies and raid 3 begins where it stood.
+ * Controller of Duat raid wave 2 (entity-type tag minecraft:duat_raid_controler).
+ * Each wave mob that dies deals 50 to it, so its health is 50 per mob of the
+ * wave; when the wave is beaten it dies and raid 3 begins where it stood.
  */
 public class DuatRaid2Entity extends PathfinderMob {
 	public DuatRaid2Entity(EntityType<DuatRaid2Entity> type, Level world) {

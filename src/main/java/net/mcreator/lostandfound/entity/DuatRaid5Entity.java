@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * Controller of Duat raid wave 5 (entity-type tag minecraft:duat_raid_controler). Each wave mob that dies deals 50 to it, so
- * its health is 50 per mob of the wave; it is the last wave.
+ * Controller of Duat raid wave 5 (entity-type tag minecraft:duat_raid_controler). Each wave
+ * mob that dies deals 50 to it, so its health is 50 per mob of the wave; it is the last wave.
  */
 public class DuatRaid5Entity extends PathfinderMob {
 	public DuatRaid5Entity(EntityType<DuatRaid5Entity> type, Level world) {

@@ -1,4 +1,5 @@
-// Stand-in for the inventory screen's entity preview: records the entity drawn (host stub, not the real game).
+// Stand-in for the inventory screen's entity preview: records the entity drawn
+// (host stub, not the real game).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;

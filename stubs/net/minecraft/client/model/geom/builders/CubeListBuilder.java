@@ -1,4 +1,5 @@
-// Stand-in for the cube list builder; nothing here draws cubes, so it keeps none (host stub, not the real game).
+// Stand-in for the cube list builder; nothing here draws cubes, so it keeps none
+// (host stub, not the real game).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,5 @@
-// Stand-in for an entity's render state; also carries GeckoLib data and NeoForge render data (host stub, not the real game).
+// Stand-in for an entity's render state; also carries GeckoLib data and NeoForge render data
+// (host stub, not the real game).
 package net.minecraft.client.renderer.entity.state;
 
 import java.util.HashMap;

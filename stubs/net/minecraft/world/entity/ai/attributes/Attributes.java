@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's built-in attributes, registered under minecraft: (host stub, not the real game).
+// Stand-in for Minecraft's built-in attributes, registered under minecraft:
+// (host stub, not the real game).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Each tick: running goals that may not go on stop; an idle goal that can be used starts unless a running goal of
-// the same or better priority (lower number) shares a flag with it (a worse one is stopped); running goals tick.
+// Each tick: running goals that may not go on stop; an idle goal that can be
+// used starts unless a running goal of the same or better priority (lower
+// number) shares a flag with it (a worse one is stopped); running goals tick.
 public class GoalSelector {
 	private final List<Entry> goals = new ArrayList<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's look-at goal: now and then faces the nearest entity of a class (host stub, not the real game).
+// Stand-in for Minecraft's look-at goal: now and then faces the nearest entity of a class
+// (host stub, not the real game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Comparator;

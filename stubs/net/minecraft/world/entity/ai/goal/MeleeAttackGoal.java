@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's melee attack goal: chases the target, hits it once a second when in reach and sight (host stub, not the real game).
+// Stand-in for Minecraft's melee attack goal: chases the target, hits it
+// once a second when in reach and sight (host stub, not the real game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's idle look goal: now and then turns to a random direction (host stub, not the real game).
+// Stand-in for Minecraft's idle look goal: now and then turns to a random direction
+// (host stub, not the real game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's wander goal: now and then walks to a random point within 10 blocks (host stub, not the real game).
+// Stand-in for Minecraft's wander goal: now and then walks to a random point within 10 blocks
+// (host stub, not the real game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's mob navigation: walks straight toward the point (host stub, not the real game).
+// Stand-in for Minecraft's mob navigation: walks straight toward the point
+// (host stub, not the real game).
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -33,7 +34,8 @@ public class PathNavigation {
 		return goal == null;
 	}
 
-	// Horizontal motion toward the goal at speed * movement speed attribute per tick; done within half a block.
+	// Horizontal motion toward the goal at speed * movement
+	// speed attribute per tick; done within half a block.
 	public void tick() {
 		if (goal == null)
 			return;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's arrow: flies, hits the first entity or solid block on its path (host stub, not the real game).
+// Stand-in for Minecraft's arrow: flies, hits the first entity or solid block on its path
+// (host stub, not the real game).
 package net.minecraft.world.entity.projectile.arrow;
 
 import java.util.Comparator;
@@ -50,7 +51,8 @@ public abstract class AbstractArrow extends Projectile {
 		return 0.05;
 	}
 
-	// Hits the nearest entity its path touches (not its owner), else sticks in the first solid block, else moves.
+	// Hits the nearest entity its path touches (not its owner),
+	// else sticks in the first solid block, else moves.
 	@Override
 	public void tick() {
 		baseTick();
@@ -80,7 +82,8 @@ public abstract class AbstractArrow extends Projectile {
 		setDeltaMovement(d.scale(0.99).add(0, -getDefaultGravity(), 0));
 	}
 
-	// Damage ceil(speed * base damage), more when critical; the arrow is used up on a hit, else bounces back.
+	// Damage ceil(speed * base damage), more when critical;
+	// the arrow is used up on a hit, else bounces back.
 	private void hitEntity(Entity target) {
 		int damage = (int) Math.ceil(Math.min(getDeltaMovement().length() * baseDamage, Integer.MAX_VALUE));
 		if (critArrow)

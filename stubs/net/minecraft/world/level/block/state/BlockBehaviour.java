@@ -1,4 +1,5 @@
-// Stand-in for the game's block behaviour base: properties and the hooks blocks override (host stub, not the real game).
+// Stand-in for the game's block behaviour base: properties and the hooks blocks override
+// (host stub, not the real game).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

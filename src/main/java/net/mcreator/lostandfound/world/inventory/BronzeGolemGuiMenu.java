@@ -51,7 +51,8 @@ public class BronzeGolemGuiMenu extends AbstractContainerMenu implements LostAnd
 		// Slot 0 takes the upgrade, slot 1 the chisel.
 		this.customSlots.put(0, this.addSlot(new ResourceHandlerSlot(internal, internal::set, 0, 25, 3)));
 		this.customSlots.put(1, this.addSlot(new ResourceHandlerSlot(internal, internal::set, 1, 25, -22)));
-		// Slots 2 to 13 are the storage cells under the locked images; they open with the chest upgrade.
+		// Slots 2 to 13 are the storage cells under the
+		// locked images; they open with the chest upgrade.
 		for (int si = 0; si < 2; ++si)
 			for (int sj = 0; sj < 6; ++sj)
 				this.customSlots.put(2 + si * 6 + sj, this.addSlot(new ResourceHandlerSlot(internal, internal::set, 2 + si * 6 + sj, 63 + sj * 18, -31 + si * 18) {

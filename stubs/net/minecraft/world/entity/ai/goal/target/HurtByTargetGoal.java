@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's revenge goal: targets the living entity that last hurt the mob (host stub, not the real game).
+// Stand-in for Minecraft's revenge goal: targets the living entity that last hurt the mob
+// (host stub, not the real game).
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's target goal: targets the nearest living, not invulnerable entity of a class within the mob's
-// follow range (host stub, not the real game).
+// Stand-in for Minecraft's target goal: targets the nearest living, not invulnerable
+// entity of a class within the mob's follow range (host stub, not the real game).
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
