@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib's entity renderer: runs the animation controllers, resolves the texture through its GeoModel,
-// applies bone hooks and submits the model and each layer (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's entity renderer: runs the animation controllers,
+// resolves the texture through its GeoModel, applies bone hooks and
+// submits the model and each layer (host stub, not the real GeckoLib).
 package com.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -41,11 +42,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends Entit
 	public GeoEntityRenderer<T, R> withRenderLayer(GeoRenderLayer<T, Void, R> layer) {
 		renderLayers.add(layer);
 		return this;
-	}
-
-	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	@Override

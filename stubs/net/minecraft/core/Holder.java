@@ -1,36 +1,16 @@
 // Stand-in for Minecraft's registry holder (host stub, not the real game).
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	Optional<ResourceKey<T>> unwrapKey();
-
-	default boolean isBound() {
-		return true;
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
-	default boolean is(Holder<T> other) {
-		return other != null && value() == other.value();
-	}
 
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.empty();
-		}
 	}
 
 	// A holder bound to a key of a registry.
@@ -43,18 +23,9 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public T value() {
 			return value;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
 		}
 
 		@Override

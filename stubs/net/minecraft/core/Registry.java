@@ -3,22 +3,17 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
 
 	// Adds an entry; a taken id is rejected.
 	Holder.Reference<T> register(Identifier id, T value);
 
 	T getValue(Identifier id);
-
-	default T getValue(ResourceKey<T> key) {
-		return getValue(key.identifier());
-	}
 
 	Identifier getKey(T value);
 
@@ -43,19 +38,6 @@ public interface Registry<T> extends Iterable<T> {
 	}
 
 	Set<Identifier> keySet();
-
-	int size();
-
-	Stream<T> stream();
-
-	static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
-		registry.register(id, value);
-		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, Identifier.parse(id), value);
-	}
 
 	static <V, T extends V> Holder.Reference<V> registerForHolder(Registry<V> registry, Identifier id, T value) {
 		return registry.register(id, value);

@@ -1,4 +1,5 @@
-// Stand-in for the game's server: one overworld level, commands and advancements (host stub, not the real game).
+// Stand-in for the game's server: one overworld level, commands and advancements
+// (host stub, not the real game).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -18,12 +19,11 @@ public class MinecraftServer {
 		this.overworld = new ServerLevel(this);
 	}
 
-	// One server tick: Pre event, the level's tick, then the Post event.
+	// One server tick: the level's tick, then the Post event.
 	public void tickServer() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	public ServerLevel overworld() {

@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's per-render bone view; rendered() lists the bones left to draw (host stub, not the real GeckoLib).
+// Stand-in for GeckoLib's per-render bone view; rendered() lists the bones left to draw
+// (host stub, not the real GeckoLib).
 package com.geckolib.renderer.base;
 
 import java.util.ArrayList;
@@ -11,12 +12,7 @@ import com.geckolib.cache.object.BakedGeoModel;
 
 public class BoneSnapshots {
 	public static final class BoneSnapshot {
-		private final BakedGeoModel.Bone bone;
 		private boolean skipRender, skipChildrenRender;
-
-		private BoneSnapshot(BakedGeoModel.Bone bone) {
-			this.bone = bone;
-		}
 
 		public BoneSnapshot skipRender(boolean skip) {
 			skipRender = skip;
@@ -38,7 +34,7 @@ public class BoneSnapshots {
 	}
 
 	private void index(BakedGeoModel.Bone bone) {
-		snapshots.put(bone.name(), new BoneSnapshot(bone));
+		snapshots.put(bone.name(), new BoneSnapshot());
 		bone.children().forEach(this::index);
 	}
 

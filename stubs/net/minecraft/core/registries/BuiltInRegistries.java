@@ -3,13 +3,11 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.particles.ParticleType;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -42,7 +40,8 @@ public final class BuiltInRegistries {
 	private BuiltInRegistries() {
 	}
 
-	// The registry for a key, made empty on first use (also serves data registries such as enchantments).
+	// The registry for a key, made empty on first use
+	// (also serves data registries such as enchantments).
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Simple<>((ResourceKey<Registry<T>>) key));
@@ -95,21 +94,6 @@ public final class BuiltInRegistries {
 		@Override
 		public Set<Identifier> keySet() {
 			return java.util.Collections.unmodifiableSet(byId.keySet());
-		}
-
-		@Override
-		public int size() {
-			return byId.size();
-		}
-
-		@Override
-		public Stream<T> stream() {
-			return byId.values().stream().map(Holder.Reference::value);
-		}
-
-		@Override
-		public Iterator<T> iterator() {
-			return stream().iterator();
 		}
 
 		@Override

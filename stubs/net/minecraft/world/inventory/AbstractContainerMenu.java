@@ -21,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -42,7 +41,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	// Moves as much of the stack as fits into slots [start, end), merging first, then into empty slots.
+	// Moves as much of the stack as fits into slots
+	// [start, end), merging first, then into empty slots.
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {

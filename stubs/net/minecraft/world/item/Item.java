@@ -1,4 +1,5 @@
-// Stand-in for the game's item: its properties plus overridable behaviour hooks (host stub, not the real game).
+// Stand-in for the game's item: its properties plus overridable behaviour hooks
+// (host stub, not the real game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -64,10 +65,7 @@ public class Item implements ItemLike {
 	// The item's data (in the game these are its default data components).
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage, enchantable;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 		public FoodProperties food;
-		public Consumable consumable;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		EntityType<?> spawnEggType;
 		public ResourceKey<EquipmentAsset> assetId; // the worn model's asset (an armour piece's)
@@ -87,18 +85,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
-			this.consumable = consumable;
 			return this;
 		}
 
@@ -112,7 +107,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// A tool's durability, enchantability and main-hand attack damage and speed modifiers (attributes() replaces these).
+		// A tool's durability, enchantability and main-hand attack
+		// damage and speed modifiers (attributes() replaces these).
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			enchantable = material.enchantmentValue();
 			attributes = ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
@@ -128,7 +124,8 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// An armour piece's durability (its share times the material's), enchantability and the material's armour and toughness for its slot.
+		// An armour piece's durability (its share times the material's),
+		// enchantability and the material's armour and toughness for its slot.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			enchantable = material.enchantmentValue();
 			assetId = material.assetId();

@@ -1,4 +1,5 @@
-// Stand-in for the game's level: block states in a map, entities in a list, ticked in order (host stub, not the real game).
+// Stand-in for the game's level: block states in a map, entities in a list, ticked in order
+// (host stub, not the real game).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
 	private final DamageSources damageSources = new DamageSources();
-	protected long gameTime;
 
 	// A client level passes the server level whose blocks and block entities it shows.
 	protected Level(boolean clientSide, Level shared) {
@@ -59,7 +59,8 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	// Places a state; a block entity is made for an entity block and dropped when the block changes.
+	// Places a state; a block entity is made for an
+	// entity block and dropped when the block changes.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (state.isAir())
@@ -142,9 +143,9 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	// One tick: each live entity gets EntityTickEvent.Pre (cancel skips it) then tick(); removed ones leave.
+	// One tick: each live entity gets EntityTickEvent.Pre
+	// (cancel skips it) then tick(); removed ones leave.
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.isRemoved())
 				continue;
@@ -152,10 +153,6 @@ public abstract class Level implements LevelAccessor {
 				e.tick();
 		}
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override

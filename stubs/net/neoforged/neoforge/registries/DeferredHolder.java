@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's deferred registry holder (host stub, not the real loader).
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -18,10 +17,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
@@ -36,22 +31,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean isBound() {
-		return registry().containsKey(key.identifier());
-	}
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
-
 	public Identifier getId() {
 		return key.identifier();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	private Registry<R> registry() {

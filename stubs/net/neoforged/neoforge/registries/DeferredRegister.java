@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Collects entries; when its registry's RegisterEvent is posted it builds each value and registers it.
+// Collects entries; when its registry's RegisterEvent
+// is posted it builds each value and registers it.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -100,10 +101,6 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
 			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(getNamespace(), name));
 			return add(new DeferredItem<>(key), () -> factory.apply(properties.get().setId(key)));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return registerItem(name, factory, Item.Properties::new);
 		}
 	}
 }

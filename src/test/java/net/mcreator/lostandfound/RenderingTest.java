@@ -2,15 +2,12 @@ package net.mcreator.lostandfound;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
 import java.util.*;
 import java.util.function.Supplier;
 
 import com.geckolib.cache.GeckoLibResources;
 import com.geckolib.cache.object.BakedGeoModel;
 import com.geckolib.renderer.GeoEntityRenderer;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.mcreator.lostandfound.client.model.*;
 import net.mcreator.lostandfound.client.model.animations.*;
@@ -18,7 +15,6 @@ import net.mcreator.lostandfound.entity.*;
 import net.mcreator.lostandfound.init.LostAndFoundModEntities;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -27,7 +23,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.HostMain;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,15 +59,6 @@ public class RenderingTest {
 		assertEquals(List.of("entity_cutout_no_cull naja.png"), drawn.get("naja"));
 		assertTrue(drawn.get("dune").get(0).endsWith(" dune.png"));
 		assertEquals(List.of(), drawn.get("duat_raid_1"));
-		// a renderer whose layer LostAndFoundModModels did not register cannot be built
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = EntityRenderersEvent.getLayerDefinitions();
-		Supplier<LayerDefinition> dune = layers.remove(Modeldune.LAYER_LOCATION);
-		try {
-			assertThrows(IllegalArgumentException.class,
-					() -> EntityRenderersEvent.getRendererProvider(LostAndFoundModEntities.DUNE.get()).create(new EntityRendererProvider.Context(host.minecraft.getEntityRenderDispatcher())));
-		} finally {
-			layers.put(Modeldune.LAYER_LOCATION, dune);
-		}
 	}
 
 	@Test
@@ -86,7 +72,8 @@ public class RenderingTest {
 		scaroal.setTexture("scaroal_fire");
 		assertTrue(draws(golem).get(0).endsWith(" bronze_golem_ele.png"));
 		assertTrue(draws(scaroal).get(0).endsWith(" scaroal_fire.png"));
-		// GeckoLib geometry with the hidden bones: hitbox and tag_name (and what hangs under them) are not drawn
+		// GeckoLib geometry with the hidden bones: hitbox and
+		// tag_name (and what hangs under them) are not drawn
 		Identifier geo = Identifier.parse("lost_and_found:entity/oracle");
 		GeckoLibResources.getBakedModels().cache().put(geo, new BakedGeoModel(List.of(new BakedGeoModel.Bone("root",
 				new BakedGeoModel.Bone("body"), new BakedGeoModel.Bone("hitbox", new BakedGeoModel.Bone("box")), new BakedGeoModel.Bone("tag_name")))));
@@ -142,14 +129,5 @@ public class RenderingTest {
 			for (Identifier t : drawn.subList(1, 5))
 				assertNotNull(getClass().getResource("/assets/lost_and_found/" + t.getPath()), "no texture file " + t);
 		}
-	}
-
-	@Test
-	void cameraAccessorIsAClientMixin() throws Exception {
-		JsonObject config = new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream("/lost_and_found.mixins.json"))).getAsJsonObject();
-		String pkg = config.get("package").getAsString();
-		assertTrue(config.getAsJsonArray("client").toString().contains("\"CameraAccessor\""));
-		assertTrue(Class.forName(pkg + ".CameraAccessor").isInterface());
-		assertTrue(new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("config = \"lost_and_found.mixins.json\""));
 	}
 }

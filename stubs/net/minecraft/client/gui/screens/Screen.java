@@ -1,4 +1,5 @@
-// Stand-in for a GUI screen: widgets list, init on open, extract = background then widgets (host stub, not the real game).
+// Stand-in for a GUI screen: widgets list, init on open, extract = background then widgets
+// (host stub, not the real game).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -21,10 +22,6 @@ public abstract class Screen implements Renderable {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	// Called by Minecraft.setScreen with the GUI size; widgets are rebuilt each time.

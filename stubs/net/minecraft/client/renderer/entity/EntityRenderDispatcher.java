@@ -1,4 +1,5 @@
-// Stand-in for the renderer dispatcher: builds renderers from EntityRenderersEvent registrations; render() records draws (host stub, not the real game).
+// Stand-in for the renderer dispatcher: builds renderers from EntityRenderersEvent
+// registrations; render() records draws (host stub, not the real game).
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -21,23 +22,22 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
-	public EntityRenderState lastRenderState;
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
 		return (EntityRenderer<? super T, ?>) renderers.computeIfAbsent(entity.getType(), type -> {
 			EntityRendererProvider<?> provider = EntityRenderersEvent.getRendererProvider(type);
 			if (provider == null && type == EntityType.PLAYER)
-				return playerRenderer(new EntityRendererProvider.Context(this));
+				return playerRenderer(new EntityRendererProvider.Context());
 			if (provider == null)
 				throw new IllegalStateException("No renderer registered for " + type);
-			return provider.create(new EntityRendererProvider.Context(this));
+			return provider.create(new EntityRendererProvider.Context());
 		});
 	}
 
 	// The game's own player renderer: a bare model in the default skin.
 	private static EntityRenderer<Player, ?> playerRenderer(EntityRendererProvider.Context context) {
-		return new LivingEntityRenderer<Player, LivingEntityRenderState, EntityModel<LivingEntityRenderState>>(context, new EntityModel<>(new ModelPart(List.of(), Map.of())) {
+		return new LivingEntityRenderer<Player, LivingEntityRenderState, EntityModel<LivingEntityRenderState>>(context, new EntityModel<>(new ModelPart(Map.of())) {
 		}, 0.5f) {
 			@Override
 			public LivingEntityRenderState createRenderState() {
@@ -51,7 +51,8 @@ public class EntityRenderDispatcher {
 		};
 	}
 
-	// One frame of one entity: extract its state, submit its draws; the collector lists the textures used.
+	// One frame of one entity: extract its state, submit
+	// its draws; the collector lists the textures used.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public SubmitNodeCollector render(Entity entity, float partialTick) {
 		EntityRenderer renderer = getRenderer(entity);
@@ -61,7 +62,6 @@ public class EntityRenderDispatcher {
 		renderer.submit(state, poseStack, collector, new CameraRenderState());
 		if (!poseStack.isEmpty())
 			throw new IllegalStateException("Pose stack not cleared by " + renderer.getClass().getSimpleName());
-		lastRenderState = state;
 		return collector;
 	}
 }

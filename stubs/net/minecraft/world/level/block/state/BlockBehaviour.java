@@ -1,4 +1,5 @@
-// Stand-in for the game's block behaviour base: properties and the hooks blocks override (host stub, not the real game).
+// Stand-in for the game's block behaviour base: properties and the hooks blocks override
+// (host stub, not the real game).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +25,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
 		public boolean forceSolidOn, noCollision, air, liquid;
 
 		public static Properties of() {
@@ -42,7 +42,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
