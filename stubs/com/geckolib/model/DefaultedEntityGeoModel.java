@@ -10,8 +10,7 @@ import net.minecraft.resources.Identifier;
 public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final Identifier modelPath, texturePath, animationsPath;
 
-	// lost_and_found:oracle -> model/animations lost_and_found:entity/oracle,
-	// texture lost_and_found:textures/entity/oracle.png
+	// ns:name -> model/animations ns:entity/name, texture ns:textures/entity/name.png
 	public DefaultedEntityGeoModel(Identifier assetSubpath) {
 		String ns = assetSubpath.getNamespace(), path = assetSubpath.getPath();
 		this.modelPath = Identifier.fromNamespaceAndPath(ns, "entity/" + path);

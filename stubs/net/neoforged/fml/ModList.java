@@ -5,8 +5,8 @@ import java.util.Set;
 
 public final class ModList {
 	private static final ModList INSTANCE = new ModList();
-	// What this host carries: the game, the loader, the stand-in libraries and the mod.
-	private final Set<String> loaded = Set.of("minecraft", "neoforge", "geckolib", "curios", "lost_and_found");
+	// What this host carries besides the mod: the game, the loader and the stand-in libraries.
+	private final Set<String> loaded = Set.of("minecraft", "neoforge", "geckolib", "curios");
 
 	public static ModList get() {
 		return INSTANCE;

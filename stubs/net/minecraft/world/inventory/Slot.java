@@ -34,10 +34,6 @@ public class Slot {
 		set(stack);
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
 	public void setChanged() {
 		container.setChanged();
 	}

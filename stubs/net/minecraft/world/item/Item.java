@@ -64,7 +64,7 @@ public class Item implements ItemLike {
 
 	// The item's data (in the game these are its default data components).
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage, enchantable;
+		public int maxStackSize = 64, maxDamage;
 		public FoodProperties food;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		EntityType<?> spawnEggType;
@@ -107,10 +107,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// A tool's durability, enchantability and main-hand attack
+		// A tool's durability and main-hand attack
 		// damage and speed modifiers (attributes() replaces these).
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			enchantable = material.enchantmentValue();
 			attributes = ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build();
 			return durability(material.durability());
@@ -124,10 +123,9 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// An armour piece's durability (its share times the material's),
-		// enchantability and the material's armour and toughness for its slot.
+		// An armour piece's durability (its share times the material's)
+		// and the material's armour and toughness for its slot.
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			enchantable = material.enchantmentValue();
 			assetId = material.assetId();
 			EquipmentSlotGroup slot = switch (type) {
 				case HELMET -> EquipmentSlotGroup.HEAD;

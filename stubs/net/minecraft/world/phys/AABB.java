@@ -39,10 +39,6 @@ public class AABB {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
-	public boolean contains(Vec3 v) {
-		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
-	}
-
 	// Where the path from a to b enters the box; empty if it misses the box or starts inside it.
 	public Optional<Vec3> clip(Vec3 a, Vec3 b) {
 		double[] lo = {minX, minY, minZ}, hi = {maxX, maxY, maxZ}, p = {a.x, a.y, a.z}, d = {b.x - a.x, b.y - a.y, b.z - a.z};

@@ -3,7 +3,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -43,13 +43,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public static void extractLiving(LivingEntity entity, LivingEntityRenderState state, float partialTick) {
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.bodyRot = entity.getYRot();
 		// Limb swing from last tick's horizontal step: speed 1 at a quarter block per tick.
 		double dx = entity.getX() - entity.xo, dz = entity.getZ() - entity.zo;
 		state.walkAnimationSpeed = (float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4, 1);
 		state.walkAnimationPos = state.ageInTicks * state.walkAnimationSpeed;
-		state.deathTime = entity.deathTime > 0 ? entity.deathTime + partialTick : 0;
-		state.scale = entity.getScale();
 		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD))
 			state.armor.put(slot, entity.getItemBySlot(slot).copy());
 	}

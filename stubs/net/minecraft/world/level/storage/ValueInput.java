@@ -24,10 +24,6 @@ public class ValueInput {
 		return tag.getFloatOr(k, d);
 	}
 
-	public String getStringOr(String k, String d) {
-		return tag.getStringOr(k, d);
-	}
-
 	public boolean getBooleanOr(String k, boolean d) {
 		return tag.getBooleanOr(k, d);
 	}

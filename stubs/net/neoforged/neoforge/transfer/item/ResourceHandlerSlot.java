@@ -28,14 +28,6 @@ public class ResourceHandlerSlot extends Slot {
 	}
 
 	@Override
-	public ItemStack remove(int amount) {
-		ItemStack current = getItem();
-		int taken = Math.min(amount, current.getCount());
-		modifier.set(getContainerSlot(), ItemResource.of(current), current.getCount() - taken);
-		return current.copyWithCount(taken);
-	}
-
-	@Override
 	public void setChanged() {
 	}
 

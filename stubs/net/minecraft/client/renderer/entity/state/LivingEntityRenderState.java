@@ -9,8 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityRenderState extends EntityRenderState {
 	public final Map<EquipmentSlot, ItemStack> armor = new LinkedHashMap<>(); // worn armour slots
-	public float bodyRot, yRot, xRot;
+	public float yRot, xRot;
 	public float walkAnimationPos, walkAnimationSpeed;
-	public float deathTime;
-	public float scale = 1f;
 }

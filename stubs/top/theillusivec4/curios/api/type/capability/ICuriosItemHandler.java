@@ -31,13 +31,6 @@ public class ICuriosItemHandler {
 			list.set(index, stack);
 	}
 
-	// Every worn (non-empty) stack.
-	public List<ItemStack> getEquippedCurios() {
-		List<ItemStack> worn = new ArrayList<>();
-		slots.values().forEach(list -> list.stream().filter(s -> !s.isEmpty()).forEach(worn::add));
-		return worn;
-	}
-
 	// Runs curioTick of each worn stack's ICurio.
 	public void tick() {
 		forEachCurio((ctx, curio) -> curio.curioTick(ctx));
