@@ -25,7 +25,8 @@ import org.junit.jupiter.api.Test;
 public class ArchaeologistTest {
 	HostMain host = HostMain.start();
 
-	// An archaeologist 2 blocks from the player, on limestone or on the host's stone; the player right-clicks him.
+	// An archaeologist 2 blocks from the player, on limestone or on the host's stone;
+	// the player right-clicks him.
 	ArchaeologistEntity talk(boolean limestone) {
 		if (limestone)
 			for (int x = 1; x <= 3; x++)
@@ -93,7 +94,8 @@ public class ArchaeologistTest {
 		press(2, 1);
 		assertInstanceOf(ArchGuiMenu.class, host.player.containerMenu);
 		assertInstanceOf(ArchGuiScreen.class, host.minecraft.screen);
-		// The fourth line is DurabiltyInfo, which reads the player's own inventory slot 0 (empty here).
+		// The fourth line is DurabiltyInfo, which reads the player's own inventory slot 0
+		// (empty here).
 		assertEquals(List.of("Item Identification", " ", " ", " ", "break statues."), texts());
 		host.player.containerMenu.slots.get(0).set(new ItemStack(LostAndFoundModItems.ANKH.get()));
 		host.tick(1);
