@@ -76,11 +76,11 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
+		if (slot == EquipmentSlot.MAINHAND) {
 			inventory.setItem(inventory.getSelectedSlot(), stack);
-		else
+			detectEquipmentUpdates();
+		} else
 			super.setItemSlot(slot, stack);
-		detectEquipmentUpdates();
 	}
 
 	public void closeContainer() {
