@@ -8,6 +8,7 @@ import net.mcreator.lostandfound.entity.*;
 import net.mcreator.lostandfound.init.LostAndFoundModBlocks;
 import net.mcreator.lostandfound.init.LostAndFoundModEntities;
 import net.mcreator.lostandfound.init.LostAndFoundModItems;
+import net.mcreator.lostandfound.init.LostAndFoundModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -132,15 +133,22 @@ public class MobsRaidsTest {
 	@Test
 	void aStageRunsOnceWhenTheTargetGoesOnItsTick() {
 		h.player.setInvulnerable(true);
-		Husk forJailer = spawn(EntityType.HUSK, 4.5, 64, -4.5), forOracle = spawn(EntityType.HUSK, -4.5, 64, 4.5);
+		for (int x = 80; x <= 120; x++) // the scaroal's own ground, far from the others
+			for (int z = -20; z <= 20; z++)
+				h.level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+		Husk forJailer = spawn(EntityType.HUSK, 4.5, 64, -4.5), forOracle = spawn(EntityType.HUSK, -4.5, 64, 4.5), forScaroal = spawn(EntityType.HUSK, 100.5, 64, 1.5);
 		forJailer.setInvulnerable(true);
 		forOracle.setInvulnerable(true);
 		DuatJailerEntity j = spawn(LostAndFoundModEntities.DUAT_JAILER.get(), 4.5, 64, 0.5);
 		OracleEntity o = spawn(LostAndFoundModEntities.ORACLE.get(), -4.5, 64, 0.5);
+		ScaroalEntity s = spawn(LostAndFoundModEntities.SCAROAL.get(), 100.5, 64, 0.5);
 		j.setTarget(forJailer);
 		o.setTarget(forOracle);
-		h.tick(24);
-		forJailer.discard(); // the next tick still sees it as the target, then the jailer drops it
+		s.setTarget(forScaroal);
+		h.tick(19);
+		forScaroal.discard(); // the next tick still sees it as the target, then the scaroal drops it
+		h.tick(5);
+		forJailer.discard();
 		h.tick(6);
 		assertEquals(25, ia(j));
 		assertEquals(24, all(HekaHazardfriendlyEntity.class).size());
@@ -150,6 +158,10 @@ public class MobsRaidsTest {
 		assertEquals(146, ia(o));
 		assertEquals(1, all(Husk.class).size());
 		assertEquals(1, all(Parched.class).size());
+		assertEquals(20, ia(s));
+		h.player.setPos(s.getX(), s.getY(), s.getZ()); // in the ash's path whichever way it looks
+		h.tick(1);
+		assertFalse(h.player.hasEffect(LostAndFoundModMobEffects.SOOTED), "coal given once, not every tick");
 	}
 
 	@Test

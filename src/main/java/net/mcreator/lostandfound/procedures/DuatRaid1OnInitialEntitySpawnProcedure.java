@@ -25,7 +25,7 @@ public class DuatRaid1OnInitialEntitySpawnProcedure {
             Random random = new Random();
 
             int minRadius = 3;  // Minimum distance from center
-            int maxRadius = 7;  // Maximum distance from center
+            int maxRadius = 7;  // Maximum radius drawn (offsets round outward)
             int minMobDistance = 2;  // Minimum blocks between mobs
 
             List<BlockPos> spawnPositions = new ArrayList<>();
@@ -71,10 +71,10 @@ public class DuatRaid1OnInitialEntitySpawnProcedure {
             // inclusive.
             int radius = minRadius + random.nextInt(maxRadius - minRadius + 1);
 
-            // Truncating the offset pulls points inward. Radius 3 at 45 degrees gives (2, 2),
-            // about 2.8 blocks out, which is below minRadius.
-            int spawnX = center.getX() + (int)(Math.cos(angle) * radius);
-            int spawnZ = center.getZ() + (int)(Math.sin(angle) * radius);
+            // Each offset is rounded away from zero, so the point is never nearer than radius.
+            // Radius 3 at 45 degrees gives (3, 3), about 4.2 blocks out.
+            int spawnX = center.getX() + (int) Math.copySign(Math.ceil(Math.abs(Math.cos(angle) * radius)), Math.cos(angle));
+            int spawnZ = center.getZ() + (int) Math.copySign(Math.ceil(Math.abs(Math.sin(angle) * radius)), Math.sin(angle));
 
             // Search for ground from (center.y + 8) down to (center.y - 8)
             for (int offsetY = 8; offsetY >= -8; offsetY--) {

@@ -70,10 +70,10 @@ public class DuatRaid2OnInitialEntitySpawnProcedure {
             // The radius is 4 to 9 inclusive. nextInt throws if maxRadius is below minRadius.
             int radius = minRadius + random.nextInt(maxRadius - minRadius + 1);
 
-            // Truncation pulls points toward the centre. Radius 4 at 45 degrees lands at (2, 2),
-            // about 2.8 blocks out.
-            int spawnX = center.getX() + (int)(Math.cos(angle) * radius);
-            int spawnZ = center.getZ() + (int)(Math.sin(angle) * radius);
+            // Rounding each offset away from zero keeps the point at least radius out. Radius 4 at
+            // 45 degrees lands at (3, 3), about 4.2 blocks out.
+            int spawnX = center.getX() + (int) Math.copySign(Math.ceil(Math.abs(Math.cos(angle) * radius)), Math.cos(angle));
+            int spawnZ = center.getZ() + (int) Math.copySign(Math.ceil(Math.abs(Math.sin(angle) * radius)), Math.sin(angle));
 
             // The first match from the top wins, so higher surfaces up to 8 blocks above the
             // centre are favoured.

@@ -76,10 +76,10 @@ public class DuatRaid3OnInitialEntitySpawnProcedure {
             // The radius is 5 to 10 inclusive. nextInt throws if the bound is not positive.
             int radius = minRadius + random.nextInt(maxRadius - minRadius + 1);
 
-            // Truncation shrinks the offset. Radius 5 at 45 degrees gives 3.54, which becomes 3,
-            // so the point (3, 3) is about 4.2 blocks out.
-            int spawnX = center.getX() + (int)(Math.cos(angle) * radius);
-            int spawnZ = center.getZ() + (int)(Math.sin(angle) * radius);
+            // Rounding away from zero grows the offset. Radius 5 at 45 degrees gives 3.54, which
+            // becomes 4, so the point (4, 4) is about 5.7 blocks out.
+            int spawnX = center.getX() + (int) Math.copySign(Math.ceil(Math.abs(Math.cos(angle) * radius)), Math.cos(angle));
+            int spawnZ = center.getZ() + (int) Math.copySign(Math.ceil(Math.abs(Math.sin(angle) * radius)), Math.sin(angle));
 
             // The column is scanned from 8 above the centre to 8 below. The highest valid ground
             // is taken.

@@ -82,10 +82,10 @@ public class DuatRaid4OnInitialEntitySpawnProcedure {
             // The radius is 6 to 14 inclusive. nextInt throws if maxRadius is below minRadius.
             int radius = minRadius + random.nextInt(maxRadius - minRadius + 1);
 
-            // Truncation pulls points inward. Radius 6 at 45 degrees gives 4.24, which becomes 4,
-            // so the point (4, 4) is about 5.7 blocks out, below minRadius.
-            int spawnX = center.getX() + (int)(Math.cos(angle) * radius);
-            int spawnZ = center.getZ() + (int)(Math.sin(angle) * radius);
+            // Rounding away from zero pushes points outward. Radius 6 at 45 degrees gives 4.24,
+            // which becomes 5, so the point (5, 5) is about 7.1 blocks out, not below minRadius.
+            int spawnX = center.getX() + (int) Math.copySign(Math.ceil(Math.abs(Math.cos(angle) * radius)), Math.cos(angle));
+            int spawnZ = center.getZ() + (int) Math.copySign(Math.ceil(Math.abs(Math.sin(angle) * radius)), Math.sin(angle));
 
             // Ground is checked from 8 above to 8 below the centre, so the feet block lands
             // between 9 above and 7 below it. The top-most valid ground wins.

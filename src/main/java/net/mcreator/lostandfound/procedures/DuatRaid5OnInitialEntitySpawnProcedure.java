@@ -17,8 +17,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class DuatRaid5OnInitialEntitySpawnProcedure {
 	/**
-	 * Spawns up to 15 mobs on a ring 8 to 16 blocks from the given point, each at least 3 blocks
-	 * from the others. It does nothing outside a server level.
+	 * Spawns up to 15 mobs on a ring of radius 8 to 16 around the given point, each at least 3
+	 * blocks from the others. It does nothing outside a server level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
@@ -87,16 +87,16 @@ public class DuatRaid5OnInitialEntitySpawnProcedure {
 
 	/**
 	 * Makes up to 200 random tries and returns null if all fail. The radius includes both ends: 8
-	 * + nextInt(9) gives 8..16. The int casts truncate toward zero, so the real distance can come
-	 * out slightly shorter.
+	 * + nextInt(9) gives 8..16. Each offset is rounded away from zero, so the real distance is
+	 * never shorter and can come out slightly longer.
 	 */
 	private static BlockPos findSpawnPosition(ServerLevel world, BlockPos origin, Random random, int minRadius, int maxRadius, List<BlockPos> existingSpawns, int minMobDistance) {
 		int maxAttempts = 200;
 		for (int attempt = 0; attempt < maxAttempts; attempt++) {
 			double angle = random.nextDouble() * 2 * Math.PI;
 			int radius = minRadius + random.nextInt(maxRadius - minRadius + 1);
-			int xCoord = origin.getX() + (int) (radius * Math.cos(angle));
-			int zCoord = origin.getZ() + (int) (radius * Math.sin(angle));
+			int xCoord = origin.getX() + (int) Math.copySign(Math.ceil(Math.abs(radius * Math.cos(angle))), Math.cos(angle));
+			int zCoord = origin.getZ() + (int) Math.copySign(Math.ceil(Math.abs(radius * Math.sin(angle))), Math.sin(angle));
 			// Scans from 8 above the origin down to 8 below it and takes the first match. Higher
 			// ground therefore wins when several heights fit.
 			for (int yCoord = 8; yCoord >= -8; yCoord--) {
