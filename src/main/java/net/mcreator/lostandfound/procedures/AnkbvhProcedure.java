@@ -13,7 +13,7 @@ public class AnkbvhProcedure {
 			return false;
 		// Reads slot 0 of the player's open mod menu. A non-player or any other menu yields an
 		// empty stack, so the result is false.
-		if (((entity instanceof Player _plrCldRem30 && _plrCldRem30.containerMenu instanceof LostAndFoundModMenus.MenuAccessor _menu30 ? _menu30.getSlots().get(Integer.valueOf((int) 0)).getItem() : ItemStack.EMPTY)).getItem() == LostAndFoundModItems.ANKH.get()) {
+		if (((entity instanceof Player _plrCldRem30 && _plrCldRem30.containerMenu instanceof LostAndFoundModMenus.MenuAccessor _menu30 ? _menu30.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == LostAndFoundModItems.ANKH.get()) {
 			return true;
 		}
 		return false;

@@ -45,13 +45,13 @@ public class ArchInfoBox1Procedure {
 		// without touching this code.
 		if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("lost_and_found:chisels")))) {
 			return "Can be used to ";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModBlocks.PHARAOHS_URN.get().asItem()) {
 			// The urn is a block, so its item form is compared. Only the item in the slot is seen
@@ -59,19 +59,19 @@ public class ArchInfoBox1Procedure {
 			return "Stores EXP";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.DUAT_SCRIBE.get()) {
 			return "Calls a Raid";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.HEKA_BRACELET.get()) {
 			return "Ups knockback.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.CARNELIAN_RING.get()) {
 			// Several texts like this one end mid-sentence. The returned string is exactly what is
@@ -79,79 +79,79 @@ public class ArchInfoBox1Procedure {
 			return "Makes user";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ANKH.get()) {
 			return "Ups max health.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ANCIENT_SCARAB.get()) {
 			return "Gives Regen.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.SUN_DISC.get()) {
 			return "Ups Damage.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.SENTINELS_MASK.get()) {
 			return "Reduces";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ORACLE_MASK.get()) {
 			return "lights nearby";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.NAJA_PENDANT.get()) {
 			return "Poison foes.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.LIMESTONE_HAMMER.get()) {
 			return "3x3 Mining";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.HEKA_WAND.get()) {
 			return "Tames foes.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.HEKA_APPLE.get()) {
 			return "Buffs user";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.SCOALASTER.get()) {
 			return "Shoots ash.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.HEKA_SWORD.get()) {
 			return "Lifesteal!";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_INGOT.get()) {
 			return "An ingot bet-";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.NAJA_SHIELD.get()) {
 			// Same text as the pendant branch, so the two items give identical output from this
@@ -159,25 +159,25 @@ public class ArchInfoBox1Procedure {
 			return "Poison foes.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.LIMESTONE_GREATBLADE.get()) {
 			return "High Knock-";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.CARNELIAN_SABER.get()) {
 			return "Right-click";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.HEKA_REAVER.get()) {
 			return "Right-click to";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.TWISTERY.get()) {
 			// This differs from the previous branch's text only by the trailing space, so the two
@@ -185,60 +185,60 @@ public class ArchInfoBox1Procedure {
 			return "Right-click to ";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_SLASHER.get()) {
 			return "Right-click";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModBlocks.BRONZE_CORE.get().asItem()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_COG.get()) {
 			// Either the core's item form or the cog returns this text.
 			return "Helps make";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.NAJA_SCALE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_SCRAP.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.LIMESTONE_CHUNK.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.HEKA_SHARD.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_SCRAP.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.DUNE_ROD.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.SCAROAL_SHARD.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.DUAT_DUST.get()) {
 			// Eight different items share this text. Another material gets the same text only if
@@ -246,47 +246,47 @@ public class ArchInfoBox1Procedure {
 			return "Crafting";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.DUNE_STAFF.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.DUNE_CHARGE.get()) {
 			// The staff and the charge share this text.
 			return "Blinds foes.";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_INGOT.get()) {
 			// Same text as the electrum ingot branch.
 			return "An ingot bet-";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_UPGRADE.get()) {
 			return "Used to make ";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_HELMET.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_CHESTPLATE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_LEGGINGS.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUM_BOOTS.get()) {
 			// Any of the four electrum armour pieces returns this text. Each piece must be listed
@@ -294,76 +294,76 @@ public class ArchInfoBox1Procedure {
 			return "Jump higher an-";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZEE_HELMET.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZEE_CHESTPLATE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZEE_LEGGINGS.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZEE_BOOTS.get()) {
 			// Any of the four bronze armour pieces returns this text.
 			return "Mine faster ";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_PICKAXE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_AXE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_SWORD.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_SHOVEL.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.BRONZE_HOE.get()) {
 			// Any of the five bronze tools returns this text.
 			return "They're tools!";
 		} else if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof MenuAccessor
-						? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+						? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUMS_PICKAXE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUMS_AXE.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUMS_SWORD.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUMS_SHOVEL.get()
 				|| (entity instanceof Player _plr
 						? (_plr.containerMenu instanceof MenuAccessor
-								? ((MenuAccessor) _plr.containerMenu).getSlots().get((Integer) 0).getItem()
+								? ((MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == LostAndFoundModItems.ELECTRUMS_HOE.get()) {
 			// The electrum tool set returns the same string as the bronze set. A change to one

@@ -31,15 +31,15 @@ public class BronzeGolemOnEntityTickUpdateProcedure {
 			if (entity instanceof BronzeGolemEntity _datEntSetS)
 				_datEntSetS.setTexture("bronze_golem_carn");
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, (int) 2, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, (int) 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 1, false, false));
 		} else if (getEntitySlot(entity, 1).getItem() == LostAndFoundModItems.ELECTRUM_CHISEL.get()) {
 			// The electrum chisel gives Strength IV and Health Boost VI.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, (int) 3, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, (int) 5, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 5, false, false));
 			if (entity instanceof BronzeGolemEntity _datEntSetS)
 				_datEntSetS.setTexture("bronze_golem_ele");
 		} else {

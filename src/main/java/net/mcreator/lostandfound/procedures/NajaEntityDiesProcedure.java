@@ -12,7 +12,7 @@ public class NajaEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The bound is rolled again on every loop check. One scale always drops, a second drops
 		// with chance 2/3, and a third with 2/9.
-		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index0++) {
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LostAndFoundModItems.NAJA_SCALE.get()));
 				// The dropped items cannot be picked up for 10 ticks.

@@ -68,12 +68,12 @@ public class OracleOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new MagiBulletEntity(LostAndFoundModEntities.MAGI_BULLET.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
-							entity, (float) 6, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
+							entity, 6, (true), (false), (false), AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
 					// Builds a unit vector from yaw and pitch: x = -sin(yaw)cos(pitch), y =
 					// -sin(pitch), z = cos(yaw)cos(pitch). Speed is 0.85 with no spread.
 					_entityToSpawn.shoot(0 - Math.sin((entity.getYRot() + ran) * (Math.PI / 180)) * Math.cos(entity.getXRot() * (Math.PI / 180)), 0 - Math.sin(entity.getXRot() * (Math.PI / 180)),
-							Math.cos((entity.getYRot() + ran) * (Math.PI / 180)) * Math.cos(entity.getXRot() * (Math.PI / 180)), (float) 0.85, 0);
+							Math.cos((entity.getYRot() + ran) * (Math.PI / 180)) * Math.cos(entity.getXRot() * (Math.PI / 180)), 0.85f, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				ran = ran + 20;

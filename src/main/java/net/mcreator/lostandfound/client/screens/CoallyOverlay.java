@@ -60,8 +60,8 @@ public class CoallyOverlay {
 		// Scale the texture so it covers the whole screen
 		float originalWidth = 436f;
 		float originalHeight = 246f;
-		float scaleX = (float) w / originalWidth;
-		float scaleY = (float) h / originalHeight;
+		float scaleX = w / originalWidth;
+		float scaleY = h / originalHeight;
 		// Using the larger scale covers the whole screen and crops any overflow. For example,
 		// 854x480 gives max(1.959, 1.951) = 1.959.
 		float scale = Math.max(scaleX, scaleY);

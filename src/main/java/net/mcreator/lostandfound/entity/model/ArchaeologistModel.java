@@ -40,7 +40,7 @@ public class ArchaeologistModel extends DefaultedEntityGeoModel<ArchaeologistEnt
     public Identifier getTextureResource(GeoRenderState renderState) {
         // With no ticket, the default gives lost_and_found:textures/entities/archaeologist.png.
         // The name must be valid as an identifier path.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "archaeologist");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "archaeologist");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

@@ -40,7 +40,7 @@ public class DuatDenizenModel extends DefaultedEntityGeoModel<DuatDenizenEntity>
     public Identifier getTextureResource(GeoRenderState renderState) {
         // With no ticket, the default gives lost_and_found:textures/entities/duat_denizen.png. The
         // name must be valid as an identifier path.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "duat_denizen");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "duat_denizen");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

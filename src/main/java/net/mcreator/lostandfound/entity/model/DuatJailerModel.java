@@ -40,7 +40,7 @@ public class DuatJailerModel extends DefaultedEntityGeoModel<DuatJailerEntity> {
     public Identifier getTextureResource(GeoRenderState renderState) {
         // With no ticket, the default gives lost_and_found:textures/entities/duat_jailer.png. The
         // name must be valid as an identifier path.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "duat_jailer");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "duat_jailer");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

@@ -40,7 +40,7 @@ public class DuatSentinelModel extends DefaultedEntityGeoModel<DuatSentinelEntit
     public Identifier getTextureResource(GeoRenderState renderState) {
         // The default texture name "duat_sentinel" is not the model id "duat_sent". With no ticket
         // it gives textures/entities/duat_sentinel.png.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "duat_sentinel");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "duat_sentinel");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

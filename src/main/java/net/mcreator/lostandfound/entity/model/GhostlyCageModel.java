@@ -40,7 +40,7 @@ public class GhostlyCageModel extends DefaultedEntityGeoModel<GhostlyCageEntity>
     public Identifier getTextureResource(GeoRenderState renderState) {
         // The default texture name "ghostly_cage" is not the model id "cage". With no ticket it
         // gives textures/entities/ghostly_cage.png.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "ghostly_cage");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "ghostly_cage");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

@@ -40,7 +40,7 @@ public class HekaHazardfriendlyModel extends DefaultedEntityGeoModel<HekaHazardf
     public Identifier getTextureResource(GeoRenderState renderState) {
         // The default texture name "heka_spire" is unrelated to the model id. With no ticket it
         // gives lost_and_found:textures/entities/heka_spire.png.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "heka_spire");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "heka_spire");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

@@ -40,7 +40,7 @@ public class NajaModel extends DefaultedEntityGeoModel<NajaEntity> {
     public Identifier getTextureResource(GeoRenderState renderState) {
         // With no ticket, the default gives lost_and_found:textures/entities/naja.png. The name
         // must be a valid identifier path.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "naja");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "naja");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 

@@ -40,7 +40,7 @@ public class OracleModel extends DefaultedEntityGeoModel<OracleEntity> {
     public Identifier getTextureResource(GeoRenderState renderState) {
         // With no ticket, the default gives lost_and_found:textures/entities/oracle.png. The name
         // must be a valid identifier path.
-        String texture = (String) renderState.getOrDefaultGeckolibData(TEXTURE, "oracle");
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "oracle");
         return Identifier.fromNamespaceAndPath("lost_and_found", "textures/entities/" + texture + ".png");
     }
 
