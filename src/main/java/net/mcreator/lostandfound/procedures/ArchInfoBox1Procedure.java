@@ -27,15 +27,6 @@ public class ArchInfoBox1Procedure {
 		// apart.
 		if (entity == null)
 			return "";
-		double increaser = 0;
-		double loop = 0;
-		double Xradius = 0;
-		double ZRadius = 0;
-		double range = 0;
-		double particleAmount = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
 		// Every condition rebuilds the same stack. It is slot 0 of the open menu when the entity
 		// is a player and that menu implements MenuAccessor, and ItemStack.EMPTY otherwise.
 		// Nothing in this method changes the menu between lookups, so every branch sees the same

@@ -10,15 +10,6 @@ public class BronzeGolemDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double increaser = 0;
-		double loop = 0;
-		double Xradius = 0;
-		double ZRadius = 0;
-		double range = 0;
-		double particleAmount = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
 		// True only when the open menu exposes slots and slot 0 holds the bronze chest upgrade;
 		// any other entity or menu compares against ItemStack.EMPTY and fails.
 		if (((entity instanceof Player _plrCldRem13 && _plrCldRem13.containerMenu instanceof LostAndFoundModMenus.MenuAccessor _mntRem13

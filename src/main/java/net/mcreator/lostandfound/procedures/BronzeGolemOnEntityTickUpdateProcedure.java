@@ -16,14 +16,6 @@ public class BronzeGolemOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
-		double goon = 0;
 		// Slot 1 picks the texture and buffs, and carnelian is checked first, so it wins. The
 		// effects last 60 ticks and are renewed every tick, so they fade about three seconds after
 		// the chisel leaves the slot.

@@ -28,7 +28,6 @@ public class ScaroalOnEntityTickUpdateProcedure {
 		double szz = 0;
 		double syy = 0;
 		double sxx = 0;
-		boolean iffed = false;
 		// The else-if tests the exact negation, so exactly one texture is set each tick.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.hasEffect(MobEffects.FIRE_RESISTANCE) : false)) {
 			if (entity instanceof ScaroalEntity animatable)
@@ -40,10 +39,7 @@ public class ScaroalOnEntityTickUpdateProcedure {
 		// "IA" is stored in persistent data and only counts ticks spent with a target. Ticks
 		// without a target pause the count rather than resetting it.
 		if ((entity instanceof Mob mobEntity ? mobEntity.getTarget() : null) != null) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("IA", entity.getPersistentData().getDoubleOr("IA", 0.0) + 1);
-			}
+			entity.getPersistentData().putDouble("IA", entity.getPersistentData().getDoubleOr("IA", 0.0) + 1);
 		}
 		// Exact double comparison works because "IA" only ever grows by whole steps of 1 from 0.
 		// Without a target the stage does not run, so it runs once, on the tick "IA" reaches 20.
@@ -68,10 +64,7 @@ public class ScaroalOnEntityTickUpdateProcedure {
 		}
 		// Resetting at 255 repeats the cycle: coal is given on targeted tick 20 of every 255.
 		if (entity.getPersistentData().getDoubleOr("IA", 0.0) == 255) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("IA", 0);
-			}
+			entity.getPersistentData().putDouble("IA", 0);
 		}
 		// Runs on every tick the main hand holds coal, not just once.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COAL) {

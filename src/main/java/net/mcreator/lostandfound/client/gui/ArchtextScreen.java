@@ -109,8 +109,6 @@ public class ArchtextScreen extends AbstractContainerScreen<ArchtextMenu> implem
 				new WidgetSprites(Identifier.parse("lost_and_found:textures/screens/next.png"), Identifier.parse("lost_and_found:textures/screens/next_hover.png")), new Button.OnPress() {
 					@Override
 					public void onPress(Button imagebutton_next) {
-						int x = ArchtextScreen.this.x;
-						int y = ArchtextScreen.this.y;
 						// The same id goes to the server and to the local handler, so both sides
 						// run the same action. Back uses 1 and to_different uses 2.
 						ClientPacketDistributor.sendToServer(new ArchtextButtonMessage(0, x, y, z));
@@ -128,8 +126,6 @@ public class ArchtextScreen extends AbstractContainerScreen<ArchtextMenu> implem
 				new WidgetSprites(Identifier.parse("lost_and_found:textures/screens/back.png"), Identifier.parse("lost_and_found:textures/screens/back_hover.png")), new Button.OnPress() {
 					@Override
 					public void onPress(Button imagebutton_back) {
-						int x = ArchtextScreen.this.x;
-						int y = ArchtextScreen.this.y;
 						ClientPacketDistributor.sendToServer(new ArchtextButtonMessage(1, x, y, z));
 						ArchtextButtonMessage.handleButtonAction(entity, 1, x, y, z);
 					}
@@ -144,8 +140,6 @@ public class ArchtextScreen extends AbstractContainerScreen<ArchtextMenu> implem
 				new WidgetSprites(Identifier.parse("lost_and_found:textures/screens/to_different.png"), Identifier.parse("lost_and_found:textures/screens/to_different.png")), new Button.OnPress() {
 					@Override
 					public void onPress(Button imagebutton_to_different) {
-						int x = ArchtextScreen.this.x;
-						int y = ArchtextScreen.this.y;
 						ClientPacketDistributor.sendToServer(new ArchtextButtonMessage(2, x, y, z));
 						ArchtextButtonMessage.handleButtonAction(entity, 2, x, y, z);
 					}

@@ -46,10 +46,5 @@ public class Modeldune extends EntityModel<LivingEntityRenderState> {
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float walkAnimationPos = state.walkAnimationPos;
-        float walkAnimationSpeed = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float yaw = state.yRot;
-        float pitch = state.xRot;
     }
 }
