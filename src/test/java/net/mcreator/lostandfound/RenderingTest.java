@@ -100,7 +100,7 @@ public class RenderingTest {
 		host = HostMain.start();
 		host.player.setInvulnerable(true);
 		Object[][] bakes = {{Modelbronze_golem.LAYER_LOCATION, bronze_golemAnimation.idle, bronze_golemAnimation.walk, bronze_golemAnimation.chippin},
-				{Modeldune.LAYER_LOCATION, duneAnimation.idle, duneAnimation.walk}, {Modelhollowtick.LAYER_LOCATION, hollowtickAnimation.idle, hollowtickAnimation.vvalk}};
+				{Modeldune.LAYER_LOCATION, duneAnimation.idle, duneAnimation.walk}, {Modelhollowtick.LAYER_LOCATION, hollowtickAnimation.idle, hollowtickAnimation.walk}};
 		for (Object[] b : bakes)
 			for (int i = 1; i < b.length; i++)
 				((AnimationDefinition) b[i]).bake(new EntityModelSet().bakeLayer((ModelLayerLocation) b[0]));

@@ -62,7 +62,7 @@ public class ScaroalRenderer extends MobRenderer<ScaroalEntity, LivingEntityRend
 		public AnimatedModel(ModelPart modelPart) {
 			super(modelPart);
 			idleAnimation = safeBake(hollowtickAnimation.idle);
-			walkAnimation = safeBake(hollowtickAnimation.vvalk);
+			walkAnimation = safeBake(hollowtickAnimation.walk);
 		}
 
 		/**

@@ -18,7 +18,7 @@ public class hollowtickAnimation {
 			.build();
 
 	// The leg rows scuttle up and down.
-	public static final AnimationDefinition vvalk = AnimationDefinition.Builder.withLength(0.5F).looping()
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(0.5F).looping()
 			.addAnimation("left_legs", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 					new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
 					new Keyframe(0.25F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.LINEAR),

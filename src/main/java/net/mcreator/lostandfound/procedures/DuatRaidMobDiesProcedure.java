@@ -20,11 +20,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 /**
- * This class reacts to deaths, not ticks. A living entity that dies wearing limestone as boots
- * deals 50 generic damage to the nearest entity tagged duat_raid_controler.
+ * A living entity that dies wearing limestone as boots deals 50 generic damage to the nearest
+ * entity tagged duat_raid_controler.
  */
 @EventBusSubscriber
-public class DuatRaid1OnEntityTickUpdateProcedure {
+public class DuatRaidMobDiesProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
